@@ -126,7 +126,7 @@ public class CertBalanceHistoryActivity extends BaseActivity {
                     }else{
                         statusLayout.showEmpty();
                     }
-                    publicationAdapter = new CertBalanceHistroyAdapter(context,sqkBeanList,R.layout.item_my_balance_history);
+                    publicationAdapter = new CertBalanceHistroyAdapter(context,sqkBeanList,R.layout.item_credit_apply);
                     recyclerview.setAdapter(publicationAdapter);
                 }else {
                     sqkBeanList.addAll(indexBeanCallBackBean.getReturndata());

@@ -35,6 +35,7 @@ public class UrlManager {
 
     public static   String login_get_code            ="/login/getCode";
     public static   String userPass_changePass       ="/api/userPass/changePass";
+    public static   String userPass_setPass          ="/api/userPass/setPass";//设置密码
     public static   String mine_logout               ="/api/mine/logout";
     public static   String login_forgetPass          = "/login/forgetPass";
     public static   String gasstation_index          = "/gasstation/index";//加油站列表（网点）
@@ -79,6 +80,7 @@ public class UrlManager {
     public static   String mine_myrechange                ="/api/mine/myrechange";//充值记录
 
     public static   String mine_applyrecord                ="/api/mine/applyrecord";//发票列表
+    public static   String mine_applyrecord_detail                ="/api/mine/applydetail";//发票详情
     public static   String mine_invoice                ="/api/mine/invoice";//我要开票
     public static   String mine_apply                 ="/api/mine/apply";//开票申请
     public static   String mine_applysure                ="/api/mine/applysure";//开票确认

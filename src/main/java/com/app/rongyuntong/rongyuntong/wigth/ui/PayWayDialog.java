@@ -59,7 +59,8 @@ public class PayWayDialog extends Dialog {
         this.onClickListener = onClickListener;
     }
 
-    public void setRechargeNum(Editable num, Double balance) {
+    public void setRechargeNum(Editable num, double balance) {
+        rechargeNum.setText(num);
     }
 
     @OnClick({R.id.dialog_confirm_pay, R.id.dialog_my_wx, R.id.dialog_my_ye, R.id.recharge_dialog_close})

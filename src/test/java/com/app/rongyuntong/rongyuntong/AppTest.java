@@ -1,0 +1,129 @@
+package com.app.rongyuntong.rongyuntong;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.rongyuntong.rongyuntong.Module.Home.bean.MyInfoBean;
+import com.app.rongyuntong.rongyuntong.backend.BackendServer;
+import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the job tests: the app runs under Robolectric against the backend stand-in, which each
+ * test starts fresh from its seed. Requests answer on okhttp's threads and post to the paused
+ * main looper, so tests wait with {@link #waitFor}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.startForApp();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /**
+     * Runs the main looper until the condition holds, for ten seconds at most.
+     */
+    protected void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (Boolean.TRUE.equals(condition.call())) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        fail("condition not met in time");
+    }
+
+    /**
+     * Logs the seeded user in as the login screen does: the server's answer to the password login
+     * is saved as the logged-in user.
+     */
+    protected MyInfoBean loginAs(String mobile, String password) throws Exception {
+        FormBody form = new FormBody.Builder().add("mobile", mobile).add("password", password).add("type", "1")
+                .add("code", "").add("areacode", "86").build();
+        Request request = new Request.Builder().url(UrlManager.BASE_URL + UrlManager.login_mobileLogin).post(form).build();
+        String json = new OkHttpClient().newCall(request).execute().body().string();
+        MyInfoBean user = new Gson().fromJson(new JsonParser().parse(json).getAsJsonObject().get("returndata"), MyInfoBean.class);
+        MyApplication.getInstance().saveUserInfos(user);
+        return user;
+    }
+
+    /**
+     * Puts the device at the given place, as a GPS fix the app may use, in a city located on an
+     * earlier start (the device's Geocoder gives no addresses here).
+     */
+    protected void locateAt(double latitude, double longitude, String city) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        app.getSharedPreferences("Login", 0).edit().putString("LocationCity", city).apply();
+    }
+
+    /**
+     * The texts of the shown TextViews under a view, in layout order.
+     */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    protected static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+}
