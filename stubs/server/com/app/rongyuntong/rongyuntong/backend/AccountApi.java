@@ -101,10 +101,9 @@ class AccountApi {
         } else if (r.i("type") == 2) {
             store.checkCode(mobile, r.s("code"), user != null);
             if (user == null) {
-                JsonObject info = obj("token", "", "username", "", "email", "", "mobile", mobile, "headimgurl", "",
+                return obj("token", "", "username", "", "email", "", "mobile", mobile, "headimgurl", "",
                         "balance", "0.00", "myauth", "0.00", "mydivide", "0.00", "mycoupon", "0.00", "myquota", "0.00",
                         "readcount", 0, "backtype", 1, "grade", 1, "mypass", 0);
-                return info;
             }
         } else {
             throw new Fail("登录方式不正确");
@@ -187,8 +186,7 @@ class AccountApi {
             if (value.isEmpty() || value.length() > 20) throw new Fail("请输入20字以内的姓名");
             put(user, "username", value);
         } else if ("2".equals(r.s("type"))) {
-            if (!value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("邮箱格式不正确");
-            put(user, "email", value);
+            put(user, "email", r.email("value"));
         } else {
             throw new Fail("修改类型不正确");
         }
@@ -251,7 +249,8 @@ class AccountApi {
         JsonObject user = obj("uuid", "U" + number, "mobile", mobile, "areacode", areacode.isEmpty() ? "86" : areacode,
                 "username", username, "password", password, "token", "", "email", "", "headimgurl", "",
                 "balance", "0.00", "grade", grade, "invitecode", "RY" + number,
-                "inviter", inviter == null ? "" : s(inviter, "uuid"), "invite_money", "0.00");
+                "inviter", inviter == null ? "" : s(inviter, "uuid"), "invite_money", "0.00",
+                "addtime", String.valueOf(Store.now()));
         child(user, "cert").addProperty("status", 0);
         child(user, "credit").addProperty("status", 0);
         return store.insert("users", user);

@@ -35,6 +35,7 @@ class CardApi {
 
     void routes(Map<String, BackendServer.Endpoint> routes) {
         routes.put("/api/mine/share", this::share);
+        routes.put("/api/mine/myinvited", this::myinvited);
         routes.put("/api/product/index", this::index);
         routes.put("/api/product/canceldiv", this::canceldiv);
         routes.put("/api/product/dividerrescind", this::dividerrescind);
@@ -61,6 +62,19 @@ class CardApi {
         JsonObject user = r.user();
         return obj("use_money", Json.m(user, "invite_money"), "invidecode", s(user, "invitecode"),
                 "linkurl", store.host + "share/register?invitecode=" + s(user, "invitecode"));
+    }
+
+    /**
+     * MySqBean rows: the users who registered with the user's invite code, newest first.
+     */
+    private JsonElement myinvited(Req r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject invited : Store.newest(store.where("users", "inviter", s(r.user(), "uuid")), "addtime")) {
+            JsonObject row = pick(invited, "username", "mobile", "headimgurl", "addtime");
+            put(row, "userid", s(invited, "uuid"));
+            rows.add(row);
+        }
+        return Json.el(rows);
     }
 
     /**

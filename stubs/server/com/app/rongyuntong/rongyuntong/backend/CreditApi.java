@@ -41,6 +41,7 @@ class CreditApi {
     void routes(Map<String, BackendServer.Endpoint> routes) {
         routes.put("/api/mine/mycredit", this::mycredit);
         routes.put("/api/mine/mycreditinfo", this::mycreditinfo);
+        routes.put("/api/mine/creditList", this::creditList);
         routes.put("/api/credit/apply", this::apply);
         routes.put("/api/credit/liftamount", this::liftamount);
         routes.put("/api/credit/mycreditlist", this::mycreditlist);
@@ -88,6 +89,21 @@ class CreditApi {
     }
 
     /**
+     * CreditMyBean rows: the user's orders paid by credit, newest first, with their table.
+     */
+    private JsonElement creditList(Req r) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject order : Store.newest(store.where("orders", "uuid", s(r.user(), "uuid")), "paytime")) {
+            if (i(order, "status") == 1 && i(order, "paytype") == 3) {
+                JsonObject station = store.find("stations", "gas_id", s(order, "gas_id"));
+                rows.add(obj("order_id", s(order, "order_id"), "orderpayprice", s(order, "payprice"), "addtime", s(order, "paytime"),
+                        "table", FuelApi.table(order), "title", s(station, "caption") + " " + s(order, "oils")));
+            }
+        }
+        return Store.page(rows, r.page());
+    }
+
+    /**
      * Applies for credit with the code sent to "mobile" (type "quota") and the vehicle licence
      * photos "plate_pic1", "plate_pic2"; the application is then under review (2).
      */
@@ -112,7 +128,7 @@ class CreditApi {
     private JsonElement liftamount(Req r) {
         JsonObject user = r.user();
         granted(user);
-        if (!r.s("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail("请输入正确的邮箱");
+        r.email("email");
         store.insert("liftrequests", obj("uuid", s(user, "uuid"), "email", r.s("email"), "addtime", String.valueOf(Store.now())));
         return null;
     }
@@ -201,7 +217,10 @@ class CreditApi {
             BigDecimal change = left.subtract(m(share, "surgivelimit"));
             put(share, "givelimit", limit);
             put(share, "surgivelimit", left);
-            log(user, "调整分配给" + s(store.user(s(share, "customer")), "username") + "的额度", change.negate(), ledger.creditLeft(user));
+            if (change.signum() != 0) {
+                String customer = s(store.user(s(share, "customer")), "username");
+                log(user, "调整分配给" + customer + "的额度", change.negate(), ledger.creditLeft(user));
+            }
         }
         return null;
     }

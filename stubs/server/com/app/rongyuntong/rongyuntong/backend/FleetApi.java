@@ -49,6 +49,7 @@ class FleetApi {
         routes.put("/api/fleet/myencert", this::myencert);
         routes.put("/api/fleet/eninfosave", this::eninfosave);
         routes.put("/api/fleet/eninfosure", this::eninfosure);
+        routes.put("/api/fleet/allowrun", this::allowrun);
         routes.put("/api/mine/myeninfo", this::myeninfo);
         routes.put("/api/mine/myenlist", this::myenlist);
         routes.put("/api/mine/enrecord", this::enrecord);
@@ -197,6 +198,16 @@ class FleetApi {
             put(enterprise, "whole", s(enterprise, "enterprise"));
         }
         put(enterprise, "status", 0);
+        return null;
+    }
+
+    /**
+     * Files the road transport permit "roadpic" (an uploaded image) of the user's enterprise "eid".
+     */
+    private JsonElement allowrun(Req r) {
+        JsonObject enterprise = managed(r.user());
+        if (!s(enterprise, "eid").equals(r.s("eid"))) throw new Fail("只能提交自己企业的许可证");
+        put(enterprise, "roadpic", r.need("roadpic", "请上传道路运输许可证"));
         return null;
     }
 

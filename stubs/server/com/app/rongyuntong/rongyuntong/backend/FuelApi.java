@@ -128,10 +128,10 @@ class FuelApi {
     }
 
     /**
-     * Stations within 50 km of longitude "lon", latitude "lat", nearest first.
+     * Stations within 50 km of "longitude", "latitude", nearest first.
      */
     private JsonElement gasround(Req r) {
-        double[] here = position(r.s("lon"), r.s("lat"));
+        double[] here = position(r.s("longitude"), r.s("latitude"));
         if (here == null) throw new Fail("未获取到当前位置");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject station : store.rows("stations")) {

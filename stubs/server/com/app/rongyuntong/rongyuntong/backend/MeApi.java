@@ -44,6 +44,7 @@ class MeApi {
         routes.put("/api/mine/myrechange", this::myrechange);
         routes.put("/api/wxpay/balanceRechage", this::balanceRechage);
         routes.put("/api/mine/excelrecord", this::excelrecord);
+        routes.put("/api/userexcel", this::userexcel);
         routes.put("/api/mine/invoice", this::invoice);
         routes.put("/api/mine/apply", this::apply);
         routes.put("/api/mine/applysure", this::applysure);
@@ -132,6 +133,19 @@ class MeApi {
     }
 
     /**
+     * Asks for the user's data of month "time" (yyyy-MM) by mail to "email"; kept as an export
+     * record.
+     */
+    private JsonElement userexcel(Req r) {
+        JsonObject user = r.user();
+        r.email("email");
+        if (!r.s("time").matches("\\d{4}-\\d{2}")) throw new Fail("请选择导出月份");
+        store.insert("excelrecords", obj("uuid", s(user, "uuid"), "email", r.s("email"), "month", r.s("time"),
+                "addtime", String.valueOf(Store.now())));
+        return null;
+    }
+
+    /**
      * MyInvoiceBean: the saved title (with the draft's remarks and plate) and the amount that can
      * still be invoiced ("0.0" when none).
      */
@@ -177,8 +191,8 @@ class MeApi {
             for (String field : new String[]{"tax_code", "company_address", "tel", "bank", "account"}) {
                 if (s(title, field).isEmpty()) throw new Fail("开具专用发票请完善抬头信息");
             }
-        } else if (!r.s("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            throw new Fail("请输入正确的邮箱");
+        } else {
+            r.email("email");
         }
         Set<String> oils = new LinkedHashSet<>();
         for (JsonObject order : store.where("orders", "uuid", s(user, "uuid"))) {

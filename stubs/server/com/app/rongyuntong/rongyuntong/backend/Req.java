@@ -60,6 +60,16 @@ class Req {
     }
 
     /**
+     * A parameter that must be an email address.
+     */
+    String email(String name) {
+        if (!s(name).matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new Fail("请输入正确的邮箱");
+        }
+        return s(name);
+    }
+
+    /**
      * A whole number, 0 when empty.
      */
     int i(String name) {

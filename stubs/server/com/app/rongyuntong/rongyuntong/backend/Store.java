@@ -247,7 +247,7 @@ class Store {
 
     /**
      * The bytes of an image path: an uploaded file, else a small PNG drawn for that path (two
-     * colours taken from the path, in stripes).
+     * colours taken from the path, in broad stripes).
      */
     byte[] image(String path) {
         byte[] data = files.get(path);
@@ -256,12 +256,12 @@ class Store {
 
     private static byte[] png(int seed) {
         int w = 160, h = 100;
-        int c1 = 0x2E7DD2 ^ (seed & 0x7F7F7F), c2 = 0xF5F6F7;
+        int c1 = 0x808080 | (seed & 0x7F7F7F), c2 = 0xF5F6F7;
         ByteArrayOutputStream raw = new ByteArrayOutputStream();
         for (int y = 0; y < h; y++) {
             raw.write(0);
             for (int x = 0; x < w; x++) {
-                int c = ((x + y) / 20) % 2 == 0 ? c1 : c2;
+                int c = ((x + y) / 40) % 2 == 0 ? c1 : c2;
                 raw.write(c >> 16 & 0xFF);
                 raw.write(c >> 8 & 0xFF);
                 raw.write(c & 0xFF);
