@@ -12,7 +12,6 @@ import com.app.rongyuntong.rongyuntong.http.net.BugHandler;
 import com.app.rongyuntong.rongyuntong.http.net.NetBroadcastReceiver;
 import com.app.rongyuntong.rongyuntong.http.utils.ActivityUtil;
 import com.google.gson.Gson;
-import com.squareup.picasso.Picasso;
 import com.tencent.bugly.Bugly;
 import com.tencent.bugly.BuglyStrategy;
 import com.tencent.bugly.beta.Beta;
@@ -56,8 +55,6 @@ public class MyApplication extends Application {
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build());
-        // Picasso.get() otherwise takes its context from the provider in Picasso's own manifest.
-        Picasso.setSingletonInstance(new Picasso.Builder(this).build());
         // Upgrades are only looked for when the user asks (SettingActivity, Beta.checkUpgrade).
         Beta.autoCheckUpgrade = false;
         // With the placeholder app id this process sends nothing to Bugly (no reports, no

@@ -16,10 +16,13 @@ import com.app.rongyuntong.rongyuntong.backend.BackendServer;
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+import com.squareup.picasso.PicassoProvider;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,11 +49,19 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() throws Exception {
+        // Robolectric starts no provider of the manifest; Android starts this one with the app.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.app.rongyuntong.rongyuntong.com.squareup.picasso");
         server = BackendServer.startForApp();
     }
 
+    /**
+     * Lets the requests still running answer first, so that their callbacks close the loading
+     * dialogs the app keeps in static fields before the next test's screens start.
+     */
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
+        waitFor(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 

@@ -212,7 +212,7 @@ class CreditApi {
         if (r.has("money") || !r.has("platenumber")) {
             BigDecimal used = m(share, "givelimit").subtract(m(share, "surgivelimit"));
             BigDecimal limit = r.has("money") ? r.money("money") : m(share, "givelimit");
-            BigDecimal left = limit.subtract(used).max(BigDecimal.ZERO);
+            BigDecimal left = r.has("money") ? limit.subtract(used).max(BigDecimal.ZERO) : limit;
             if (left.subtract(m(share, "surgivelimit")).compareTo(ledger.creditLeft(user)) > 0) throw new Fail("可分配额度不足");
             BigDecimal change = left.subtract(m(share, "surgivelimit"));
             put(share, "givelimit", limit);

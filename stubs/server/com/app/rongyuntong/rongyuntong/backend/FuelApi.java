@@ -334,21 +334,29 @@ class FuelApi {
 
     /**
      * OrderBean: a page of the user's orders of month "yearm" (YYYY-MM), status 2 meaning the
-     * unpaid ones, and the month's table name.
+     * unpaid ones, and the month's table name; with the month's paid totals of MyOrderBean (money,
+     * litres of oil, amount of gas).
      */
     private JsonElement orderlist(Req r) {
         JsonObject user = r.user();
         String month = r.s("yearm").isEmpty() ? Store.time(Store.now(), "yyyy-MM") : r.s("yearm");
         List<JsonObject> rows = new ArrayList<>();
+        BigDecimal allprice = BigDecimal.ZERO, alllitre = BigDecimal.ZERO, alllitreQi = BigDecimal.ZERO;
         for (JsonObject order : Store.newest(store.where("orders", "uuid", s(user, "uuid")), "addtime")) {
             boolean unpaid = i(order, "status") == 0 || i(order, "status") == 3;
+            if (table(order).equals(table(month)) && i(order, "status") == 1) {
+                allprice = allprice.add(m(order, "payprice"));
+                alllitre = alllitre.add(i(order, "oiltype") == 2 ? BigDecimal.ZERO : m(order, "litre"));
+                alllitreQi = alllitreQi.add(i(order, "oiltype") == 2 ? m(order, "litre") : BigDecimal.ZERO);
+            }
             if (table(order).equals(table(month)) && (r.i("status") != 2 || unpaid)) {
                 JsonObject row = pick(order, "order_id", "status", "litre", "oils_cnunit", "oils", "payprice", "addtime");
                 put(row, "caption", s(store.find("stations", "gas_id", s(order, "gas_id")), "caption"));
                 rows.add(row);
             }
         }
-        return obj("list", Store.page(rows, r.page()), "table", table(month));
+        return obj("list", Store.page(rows, r.page()), "table", table(month), "allprice", allprice, "alllitre", alllitre,
+                "alllitre_qi", alllitreQi);
     }
 
     private JsonElement orderdetail(Req r) {

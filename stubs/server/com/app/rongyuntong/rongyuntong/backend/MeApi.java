@@ -129,7 +129,7 @@ class MeApi {
         for (JsonObject record : Store.newest(store.where("excelrecords", "uuid", s(r.user(), "uuid")), "addtime")) {
             rows.add(pick(record, "email", "addtime"));
         }
-        return Json.el(rows);
+        return Store.page(rows, r.page());
     }
 
     /**

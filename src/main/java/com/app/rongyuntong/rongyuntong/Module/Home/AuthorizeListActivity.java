@@ -119,8 +119,9 @@ public class AuthorizeListActivity extends BaseActivity {
                 menuBridge.closeMenu();
                 menuBridge.getDirection(); // 左侧还是右侧菜单。
                 int menuPosition = menuBridge.getPosition(); // 菜单在RecyclerView的Item中的Position。
-                // Delete is the only item the creator adds, so position 0 is always delete.
-                if (menuPosition == 0) {
+                // Delete is the only item the creator adds, so position 0 is always delete. Rows
+                // of search results are users, not authorisations, so only the plain list deletes.
+                if (menuPosition == 0 && yanRecyclerview.getOriginAdapter() == publicationAdapter) {
 // 删除
                     String content = "是否确定删除该授权卡?";
                     // The row is taken from sqkBeanList by adapter position. A status of 1 gets

@@ -82,7 +82,9 @@ public class ScorecarHistoryActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Every return to the foreground reloads page 0, which replaces the list and the adapter.
+        // Every return to the foreground reloads page 0, which replaces the list and the adapter,
+        // so load-more starts again from page 1.
+        pageNum = 0;
         showList(0);
     }
 

@@ -376,10 +376,11 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
     @Override
     public void onDestroy() {
 
-        // Clears the manual city choice so that the next showList falls back to the located city.
-        // commit writes synchronously before the fragment is torn down.
+        // Clears the manual city choice, its district included, so that the next showList falls
+        // back to the located city. commit writes synchronously before the fragment is torn down.
         getActivity().getSharedPreferences("Login", 0).edit().remove("chosecity").commit();
         getActivity().getSharedPreferences("Login", 0).edit().remove("choseareacode").commit();
+        getActivity().getSharedPreferences("Login", 0).edit().remove("xian").commit();
         super.onDestroy();
     }
 

@@ -126,9 +126,9 @@ public class CarManagerAddActivity extends BaseActivity {
                 }
 
                 // Inserts a middle dot after the first two characters, so a 7-character plate
-                // becomes 8 characters. The dotted form replaces platenumber.
-                platenumber = platenumber.substring(0, 2) + "·" + platenumber.substring(2);
-                new OkhttpsUtils().fleet_addplate(this, platenumber, type, new OkStringCallback(CarManagerAddActivity.this, true) {
+                // becomes 8 characters. platenumber keeps the typed form for a second submit.
+                String dotted = platenumber.substring(0, 2) + "·" + platenumber.substring(2);
+                new OkhttpsUtils().fleet_addplate(this, dotted, type, new OkStringCallback(CarManagerAddActivity.this, true) {
                     @Override
                     public void success(CallBackBean callBackBean) {
                         onSuccessShowToast("添加成功");

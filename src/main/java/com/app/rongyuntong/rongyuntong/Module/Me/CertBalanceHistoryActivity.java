@@ -69,9 +69,11 @@ public class CertBalanceHistoryActivity extends BaseActivity {
 
     @Override
     protected void onResume() {
-        // Page 0 is fetched on every resume, so the list is rebuilt when the screen comes back.
-        // Both listeners are set again on each resume and replace the earlier ones.
+        // Page 0 is fetched on every resume, so the list is rebuilt when the screen comes back,
+        // and load-more goes on from it. Both listeners are set again on each resume and replace
+        // the earlier ones.
         super.onResume();
+        pageNum=0;
         showList(0);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

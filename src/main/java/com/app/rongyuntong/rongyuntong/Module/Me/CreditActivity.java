@@ -189,8 +189,9 @@ public class CreditActivity extends BaseActivity {
     TextView tvItemCreditEdup;
 
     /**
-     * Resets the panels to a default on every resume: normal panel shown, the others hidden.
-     * tvItemCreditEdup stays unclickable until status 0 or 1 enables it.
+     * Resets the panels to a default on every resume: normal panel shown, the others hidden; then
+     * show() fills them from the server. tvItemCreditEdup stays unclickable until status 0 or 1
+     * enables it.
      */
     @Override
     protected void onResume() {
@@ -205,7 +206,7 @@ public class CreditActivity extends BaseActivity {
 
         tvItemCreditEdup.setClickable(false);
 
-
+        show();
 
     }
 

@@ -78,7 +78,6 @@ public class CreditApplyMyListActivity extends BaseActivity {
         super.onResume();
         // Returning to the screen restarts paging from the first page.
         pageNum = 0;
-        show();
         showList();
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -111,6 +110,8 @@ public class CreditApplyMyListActivity extends BaseActivity {
         LinearLayoutManager linearLayoutManagerv = new LinearLayoutManager(this);
         linearLayoutManagerv.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerview.setLayoutManager(linearLayoutManagerv);
+        // The tabs are built once; onResume only reloads the list.
+        show();
     }
 
     @OnClick({R.id.all_backs, R.id.all_add})

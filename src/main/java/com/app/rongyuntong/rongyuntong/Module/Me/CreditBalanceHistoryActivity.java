@@ -65,7 +65,8 @@ public class CreditBalanceHistoryActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads the first page each time the screen resumes.
+        // Reloads the first page each time the screen resumes; load-more goes on from it.
+        pageNum = 0;
         showList(0);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

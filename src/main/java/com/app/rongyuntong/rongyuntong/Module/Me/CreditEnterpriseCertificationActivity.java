@@ -205,6 +205,8 @@ public class CreditEnterpriseCertificationActivity extends BaseActivity {
                     edEnterpriseCertificationNumber.setText(encertInfoBean.getTax_code());
                     edEnterpriseCertificationPerson.setText(encertInfoBean.getManager());
                     edEnterpriseCertificationName.setText(encertInfoBean.getEnterprise());
+                    // Watchers attached before a submit fire on this fill too; it is no edit.
+                    handler.removeCallbacks(delayRun);
                     GlideLoadUtils.glideLoad(this,encertInfoBean.getLicense(),ivEnterpriseCertificationImg);
                     GlideLoadUtils.glideLoad(this,encertInfoBean.getLogo(),riEnterpriseCertificationLogo);
                 }else{

@@ -187,7 +187,7 @@ public class CreditPayActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.all_backs, R.id.tv_pay_fq,R.id.ly_yue, R.id.iv_fillde_ye,R.id.iv_fillde_wx,R.id.tv_balance,R.id.all_add_name})
+    @OnClick({R.id.all_backs, R.id.tv_pay_fq,R.id.ly_yue, R.id.iv_fillde_ye,R.id.iv_fillde_wx,R.id.tv_wx_text,R.id.tv_balance,R.id.all_add_name})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.all_add_name:

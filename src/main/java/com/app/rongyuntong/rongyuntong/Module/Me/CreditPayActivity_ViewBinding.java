@@ -17,7 +17,7 @@ import com.app.rongyuntong.rongyuntong.R;
 
 /**
  * Binds CreditPayActivity's views (layout activity_credit_pay, found from the window's decor view)
- * to its fields and sends clicks on seven views to onViewClicked.
+ * to its fields and sends clicks on eight views to onViewClicked.
  */
 public class CreditPayActivity_ViewBinding implements Unbinder {
   private CreditPayActivity target;
@@ -29,6 +29,7 @@ public class CreditPayActivity_ViewBinding implements Unbinder {
   private View ivFilldeYeView;
   private View ivFilldeWxView;
   private View tvPayFqView;
+  private View tvWxTextView;
 
   @UiThread
   public CreditPayActivity_ViewBinding(CreditPayActivity target) {
@@ -107,7 +108,15 @@ public class CreditPayActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvWxText = Utils.findRequiredViewAsType(source, R.id.tv_wx_text, "field 'tvWxText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_wx_text, "field 'tvWxText' and method 'onViewClicked'");
+    target.tvWxText = Utils.castView(view, R.id.tv_wx_text, "field 'tvWxText'", TextView.class);
+    tvWxTextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
@@ -144,5 +153,7 @@ public class CreditPayActivity_ViewBinding implements Unbinder {
     ivFilldeWxView = null;
     tvPayFqView.setOnClickListener(null);
     tvPayFqView = null;
+    tvWxTextView.setOnClickListener(null);
+    tvWxTextView = null;
   }
 }

@@ -185,13 +185,14 @@ public class EnterpriseCertificationActivity extends BaseActivity {
         edEnterpriseCertificationNumber.setEnabled(cantouch);
         edEnterpriseCertificationPerson.setEnabled(cantouch);
         edEnterpriseCertificationAddress.setEnabled(cantouch);
-        // In read-only states the fields show only server data and no watchers are attached, so no
-        // autosave can fire.
+        // In read-only states the fields show only server data. Watchers attached in an earlier
+        // editable state (before a submit) still fire on this fill, so its save is dropped.
         if (!cantouch){
             edEnterpriseCertificationAddress.setText(encertInfoBean.getAddress());
             edEnterpriseCertificationNumber.setText(encertInfoBean.getTax_code());
             edEnterpriseCertificationPerson.setText(encertInfoBean.getManager());
             edEnterpriseCertificationName.setText(encertInfoBean.getEnterprise());
+            handler.removeCallbacks(delayRun);
             tvEnterpriseCertificationNext.setVisibility(View.GONE);
             GlideLoadUtils.glideLoad(EnterpriseCertificationActivity.this,encertInfoBean.getLicense(),ivEnterpriseCertificationImg);
             GlideLoadUtils.glideLoad(EnterpriseCertificationActivity.this,encertInfoBean.getLogo(),riEnterpriseCertificationLogo);

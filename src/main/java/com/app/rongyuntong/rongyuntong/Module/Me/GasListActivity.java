@@ -129,6 +129,7 @@ public class GasListActivity extends BaseActivity {
                                 @Override
                                 public void success(CallBackBean callBackBean) {
                                     BaseActivity.onSuccessShowToast("删除成功");
+                                    pageNum = 0;
                                     showList(0);
                                 }
 
@@ -159,6 +160,7 @@ public class GasListActivity extends BaseActivity {
         super.onResume();
         // The first page is reloaded every time the screen comes to the foreground, including the
         // first time it is shown.
+        pageNum = 0;
         showList(0);
     }
 

@@ -70,6 +70,7 @@ public class MyBalanceHistoryActivity extends BaseActivity {
         super.onResume();
         // Runs on every resume, so returning to this screen always reloads page 0 and registers
         // both listeners again.
+        pageNum = 0;
         showList(0);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -78,6 +78,7 @@ public class MyCouponElseActivity extends BaseActivity {
         super.onResume();
 
         // This runs on every resume, so coming back to this screen reloads the first page.
+        pageNum = 0;
         showList(0);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -202,6 +202,7 @@ public class MyCouponListActivity extends BaseActivity {
                 showProgress();
                 // A tab switch always reloads page 0 with the new filter, replacing the current
                 // list and adapter.
+                pageNum = 0;
                 showList(0);
                 hideProgress();
             }

@@ -83,6 +83,7 @@ public class MyDataHistoryActivity extends BaseActivity {
         super.onResume();
         // This runs on every resume, so returning to this screen reloads the first page and
         // re-sets both listeners.
+        pageNum = 0;
         showList(0);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -106,9 +107,7 @@ public class MyDataHistoryActivity extends BaseActivity {
     }
     public void showList(int page){
         showProgress();
-        // mine_excelrecord is not given the page. Here page only decides whether the results
-        // replace the list or extend it.
-        new OkhttpsUtils().mine_excelrecord(MyDataHistoryActivity.this, new OkStringCallback(MyDataHistoryActivity.this,true) {
+        new OkhttpsUtils().mine_excelrecord(MyDataHistoryActivity.this, String.valueOf(page), new OkStringCallback(MyDataHistoryActivity.this,true) {
             @Override
             public void success(CallBackBean callBackBean) {
                 Gson gson = new Gson();

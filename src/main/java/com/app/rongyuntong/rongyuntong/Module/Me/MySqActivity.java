@@ -69,6 +69,7 @@ public class MySqActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        pageNum = 0;
         showList(0);
 
         /*下拉刷新*/

@@ -72,6 +72,7 @@ public class MySqDetailActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        pageNum = 0;
         showList(0);
         /*下拉刷新*/
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {

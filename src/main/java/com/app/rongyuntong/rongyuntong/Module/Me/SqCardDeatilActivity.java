@@ -89,8 +89,12 @@ public class SqCardDeatilActivity extends BaseActivity {
 
                 if (cardDetailBean.getPaytype() == 1) {
                     tvRefuePaytype.setText("余额支付");
-                } else {
+                } else if (cardDetailBean.getPaytype() == 2) {
                     tvRefuePaytype.setText("微信支付");
+                } else if (cardDetailBean.getPaytype() == 3) {
+                    tvRefuePaytype.setText("信用支付");
+                } else if (cardDetailBean.getPaytype() == 4) {
+                    tvRefuePaytype.setText("他人代付");
                 }
                 // Shows payprice again beside the payment method. refuePayprice above holds the
                 // same value.

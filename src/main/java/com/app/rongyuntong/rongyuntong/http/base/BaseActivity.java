@@ -44,11 +44,10 @@ import java.text.DecimalFormat;
  */
 public abstract class BaseActivity extends AppCompatActivity implements NetBroadcastReceiver.NetChangeListener {
     /**
-     * These fields are static, so every activity shares them. Each onCreate and onResume
-     * overwrites context and netEvent, so static helpers act on whichever activity came forward
-     * last.
+     * Each screen's own status layout: a screen reloading on resume must not drive the status
+     * view of another screen opened since.
      */
-    public static StatusLayout statusLayout;
+    public StatusLayout statusLayout;
     /**
      * One progress dialog is shared by all screens. It stays bound to the context that was current
      * when it was built.
@@ -63,6 +62,11 @@ public abstract class BaseActivity extends AppCompatActivity implements NetBroad
 
     String TAG = "BaseActivity";
 
+    /**
+     * These fields are static, so every activity shares them. Each onCreate and onResume
+     * overwrites context and netEvent, so static helpers act on whichever activity came forward
+     * last.
+     */
     public static MyStatusView statusView;
     public static Context context;
     public static NetBroadcastReceiver.NetChangeListener netEvent;

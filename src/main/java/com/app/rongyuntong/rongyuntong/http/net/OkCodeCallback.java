@@ -95,13 +95,12 @@ public abstract class OkCodeCallback extends Callback<String> {
         String st = response.body().string();
         Gson gson = new Gson();
         CallBackBean callBackBeans = gson.fromJson(st, CallBackBean.class);
-        // For "000001" the logout, the login screen and onError run here and again in onResponse.
+        // For "000001" the user is logged out here at once. This runs on OkHttp's worker thread,
+        // so the login screen and onError are left to onResponse on the main thread.
         switch (callBackBeans.getCode()) {
 
             case "000001":
                 MyApplication.getInstance().Logout();
-                TurnToUtil.toLoginActvity(activity);
-                onError(callBackBeans.getMessage(),callBackBeans.getCode());
                 break;
 
         }

@@ -99,14 +99,12 @@ public abstract class OkStringCallback extends Callback<String> {
         String st = response.body().string();
         Gson gson = new Gson();
         CallBackBean callBackBeans = gson.fromJson(st, CallBackBean.class);
-        // For "000001" the logout, the login screen and onError("") run here. onResponse then
-        // repeats the logout and login and calls onError with the server message.
+        // For "000001" the user is logged out here at once. This runs on OkHttp's worker thread,
+        // so the login screen and onError are left to onResponse on the main thread.
         switch (callBackBeans.getCode()) {
 
             case "000001":
                 MyApplication.getInstance().Logout();
-                TurnToUtil.toLoginActvity(activity);
-                onError("");
                 break;
 
         }

@@ -365,8 +365,8 @@ public class OkhttpsUtils {
         post(UrlManager.wxpay_balanceRechage, callback, "money", money);
     }
 
-    public void mine_excelrecord(Context context, Callback<String> callback) {
-        post(UrlManager.mine_excelrecord, callback);
+    public void mine_excelrecord(Context context, String page, Callback<String> callback) {
+        post(UrlManager.mine_excelrecord, callback, "page", page);
     }
 
     /**

@@ -5,8 +5,9 @@ import android.view.ViewGroup;
 
 /**
  * Switches a screen area between its content and a status view: for the empty and retry states
- * the status view takes the content view's place (and layout params) in its parent, and
- * showContent puts the content back.
+ * the status view shows in the content view's place (beside it in its parent, with its layout
+ * params) while the content is hidden, and showContent shows the content again. The content
+ * stays in the view tree, so screens can look its views up again.
  */
 public class StatusLayout {
 
@@ -40,15 +41,15 @@ public class StatusLayout {
     }
 
     private void swapTo(View shown) {
-        View current = shown == contentView ? statusView : contentView;
-        ViewGroup parent = (ViewGroup) current.getParent();
+        ViewGroup parent = (ViewGroup) contentView.getParent();
         if (parent == null) {
             return;
         }
-        int index = parent.indexOfChild(current);
-        ViewGroup.LayoutParams params = current.getLayoutParams();
-        parent.removeViewAt(index);
-        parent.addView(shown, index, params);
+        if (statusView.getParent() != parent) {
+            parent.addView(statusView, parent.indexOfChild(contentView) + 1, contentView.getLayoutParams());
+        }
+        contentView.setVisibility(shown == contentView ? View.VISIBLE : View.GONE);
+        statusView.setVisibility(shown == statusView ? View.VISIBLE : View.GONE);
     }
 
     public static class Builder {

@@ -118,7 +118,7 @@ public class MapPopwindow extends ShowBasePopWindow {
                     }else {
                         Toast.makeText(context,"尚未安装高德地图",Toast.LENGTH_SHORT).show();
                     }
-
+                    mitemsonclick.disspop();
                     break;
                 case R.id.tv_pop_map_bd:
                     if (MapUtil.isBaiduMapInstalled()){

@@ -19,11 +19,23 @@ import java.util.ArrayList;
 public class BrandsAdapter extends BaseAdapter {
     private ArrayList<OilsBean> mDatas = new ArrayList<>();
     Context mcontext;
-    private int checkItem = -1;
+    private int checkItem;
 
     public BrandsAdapter(Context context, ArrayList<OilsBean> mDatas) {
+        this(context, mDatas, -1);
+    }
+
+    protected BrandsAdapter(Context context, ArrayList<OilsBean> mDatas, int checkItem) {
         this.mDatas = mDatas;
         mcontext = context;
+        this.checkItem = checkItem;
+    }
+
+    /**
+     * The text of a cell.
+     */
+    protected String label(OilsBean item) {
+        return item.getBrand();
     }
 
     /**
@@ -55,7 +67,7 @@ public class BrandsAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(mcontext).inflate(R.layout.item_brands, parent, false);
         }
         TextView text = convertView.findViewById(R.id.text);
-        text.setText(mDatas.get(position).getBrand());
+        text.setText(label(mDatas.get(position)));
         // Both branches set colour and background, so a reused cell never keeps a stale mark.
         if (position == checkItem) {
             text.setTextColor(mcontext.getResources().getColor(R.color.white));

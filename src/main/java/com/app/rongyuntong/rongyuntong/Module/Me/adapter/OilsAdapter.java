@@ -1,14 +1,9 @@
 package com.app.rongyuntong.rongyuntong.Module.Me.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
+import com.app.rongyuntong.rongyuntong.Module.Intermediate.adapter.BrandsAdapter;
 import com.app.rongyuntong.rongyuntong.Module.Intermediate.bean.OilsBean;
-import com.app.rongyuntong.rongyuntong.R;
 
 import java.util.ArrayList;
 
@@ -17,54 +12,14 @@ import java.util.ArrayList;
  * list is filtered by; the first grade is marked until another is picked, as the list starts
  * filtered by it.
  */
-public class OilsAdapter extends BaseAdapter {
-    private ArrayList<OilsBean> mDatas = new ArrayList<>();
-    Context mcontext;
-    private int checkItem = 0;
+public class OilsAdapter extends BrandsAdapter {
 
     public OilsAdapter(Context context, ArrayList<OilsBean> mDatas) {
-        this.mDatas = mDatas;
-        mcontext = context;
-    }
-
-    /**
-     * Marks the cell at position and unmarks the one marked before.
-     */
-    public void setCheckItem(int position) {
-        checkItem = position;
-        notifyDataSetChanged();
+        super(context, mDatas, 0);
     }
 
     @Override
-    public int getCount() {
-        return mDatas == null ? 0 : mDatas.size();
-    }
-
-    @Override
-    public OilsBean getItem(int position) {
-        return mDatas.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        if (convertView == null) {
-            convertView = LayoutInflater.from(mcontext).inflate(R.layout.item_oils, parent, false);
-        }
-        TextView text = convertView.findViewById(R.id.text);
-        text.setText(mDatas.get(position).getOils());
-        // Both branches set colour and background, so a reused cell never keeps a stale mark.
-        if (position == checkItem) {
-            text.setTextColor(mcontext.getResources().getColor(R.color.white));
-            text.setBackground(mcontext.getResources().getDrawable(R.drawable.shape_cc_36));
-        } else {
-            text.setTextColor(mcontext.getResources().getColor(R.color.color_232323));
-            text.setBackground(mcontext.getResources().getDrawable(R.drawable.shape_whitegrey_36));
-        }
-        return convertView;
+    protected String label(OilsBean item) {
+        return item.getOils();
     }
 }
