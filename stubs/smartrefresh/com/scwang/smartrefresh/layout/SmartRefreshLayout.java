@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -30,6 +31,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener mRefreshListener;
     private OnLoadmoreListener mLoadmoreListener;
     private int mState = STATE_NONE;
+    private float mDownX;
     private float mDownY;
     private float mDragStartY;
     /** 1 while pulling down, -1 while pulling up, 0 when not dragging. */
@@ -97,6 +99,30 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /**
+     * Whether the view, or a shown view inside it under the point (in the view's parent's
+     * coordinates), can still scroll in the direction: the list may sit deep in the content.
+     */
+    private static boolean scrollsAt(View view, int direction, float x, float y) {
+        if (view.canScrollVertically(direction)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            float localX = x - view.getLeft() + view.getScrollX() - view.getTranslationX();
+            float localY = y - view.getTop() + view.getScrollY() - view.getTranslationY();
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() == VISIBLE && localX >= child.getLeft() && localX < child.getRight()
+                        && localY >= child.getTop() && localY < child.getBottom()
+                        && scrollsAt(child, direction, localX, localY)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
      * Starts a drag once the finger has moved past the touch slop in a direction the content can
      * no longer scroll and whose listener is set.
      */
@@ -106,9 +132,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             return mDragDirection != 0;
         }
         float dy = y - mDownY;
-        if (dy > mTouchSlop && mRefreshListener != null && !content.canScrollVertically(-1)) {
+        if (dy > mTouchSlop && mRefreshListener != null && !scrollsAt(content, -1, mDownX, mDownY)) {
             mDragDirection = 1;
-        } else if (dy < -mTouchSlop && mLoadmoreListener != null && !content.canScrollVertically(1)) {
+        } else if (dy < -mTouchSlop && mLoadmoreListener != null && !scrollsAt(content, 1, mDownX, mDownY)) {
             mDragDirection = -1;
         }
         if (mDragDirection != 0) {
@@ -124,6 +150,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
                 mDownY = ev.getY();
                 mDragDirection = 0;
                 break;
@@ -139,6 +166,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
                 mDownY = ev.getY();
                 mDragDirection = 0;
                 return true;

@@ -114,13 +114,14 @@ class CardApi {
     }
 
     /**
-     * type 0: the owner drops a revoked card from the list; type 1: the holder gives the card
-     * back, the rest going back to the owner's balance.
+     * type 0: the owner drops a revoked card from the list; type 1 (my fuel cards, both tabs): the
+     * same for the owner, while the holder gives the card back, the rest going back to the owner's
+     * balance.
      */
     private JsonElement canceldiv(Req r) {
         JsonObject user = r.user();
         JsonObject card = store.get("cards", "cardnumber", r.s("cardnumber"), "油卡不存在");
-        if (r.i("type") == 0) {
+        if (r.i("type") == 0 || s(card, "owner").equals(s(user, "uuid"))) {
             if (!s(card, "owner").equals(s(user, "uuid"))) throw new Fail("油卡不存在");
             if (i(card, "status") != 0) throw new Fail("请先撤销该卡再删除");
             put(card, "owner_deleted", 1);

@@ -153,7 +153,8 @@ public class CreditAuthorizeActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Every return to this screen reloads the plain first page, whatever the search field
-        // holds.
+        // holds, so load-more starts again from page 1.
+        pageNum = 0;
         showList(0);
     }
 

@@ -180,7 +180,7 @@ public class ScorecardActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-
+        pageNum = 0;
         showList(0);
     }
 

@@ -144,7 +144,7 @@ public class LoginActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.Login_tv_registered://注册账户
-                TurnToUtil.toRegisteredActvity(this, 1);
+                startActivity(new Intent(this, ChooseToRegisterActivity.class));
                 break;
             case R.id.tv_login_next:
                 // The phone number format is checked in both modes before the mode-specific field.

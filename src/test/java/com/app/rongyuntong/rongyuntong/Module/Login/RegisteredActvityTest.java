@@ -43,7 +43,9 @@ public class RegisteredActvityTest extends ScreenTest {
 
     @Test
     public void enterpriseRegistrationCreatesTheUserAndLogsIn() throws Exception {
-        ChooseToRegisterActivity choose = Robolectric.buildActivity(ChooseToRegisterActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        tap(login, R.id.Login_tv_registered);
+        ChooseToRegisterActivity choose = Robolectric.buildActivity(ChooseToRegisterActivity.class, next(login)).setup().get();
         tap(choose, R.id.Chooseto_icon_qiye);
         assertEquals(View.VISIBLE, choose.findViewById(R.id.iv_chose_qiye).getVisibility());
         assertEquals(View.INVISIBLE, choose.findViewById(R.id.iv_chose_person).getVisibility());
@@ -69,9 +71,9 @@ public class RegisteredActvityTest extends ScreenTest {
 
     @Test
     public void registrationChecksItsFieldsInOrder() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        tap(login, R.id.Login_tv_registered);
-        Intent toRegister = next(login);
+        ChooseToRegisterActivity choose = Robolectric.buildActivity(ChooseToRegisterActivity.class).setup().get();
+        tap(choose, R.id.Chooseto_determine);
+        Intent toRegister = next(choose);
         assertEquals(1, toRegister.getIntExtra("grade", 0));
         RegisteredActvity register = Robolectric.buildActivity(RegisteredActvity.class, toRegister).setup().get();
 

@@ -5,28 +5,16 @@ import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.app.rongyuntong.rongyuntong.AppTest;
 import com.app.rongyuntong.rongyuntong.Module.Home.CardChoseActivity;
-import com.app.rongyuntong.rongyuntong.MyApplication;
 import com.app.rongyuntong.rongyuntong.R;
-import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,14 +23,13 @@ import static org.robolectric.Shadows.shadowOf;
  * Invoice application: the saved title and the amount still to invoice are shown; a plate is
  * chosen and the remarks are kept as typed; applying files the invoice and lowers the amount.
  */
-public class MyInvoice1ActivityTest extends AppTest {
+public class MyInvoice1ActivityTest extends Me2Base {
 
     @Test
     public void appliesForAnInvoice() throws Exception {
         loginAs("13800000001", "123456");
-        MyInvoice1Activity invoice = open();
-        EditText money = invoice.findViewById(R.id.ex_invoice1_money);
-        waitFor(() -> "502.35".equals(money.getText().toString()));
+        MyInvoice1Activity invoice = open(MyInvoice1Activity.class);
+        waitFor(() -> "502.35".equals(text(invoice, R.id.ex_invoice1_money)));
         assertEquals("发票抬头：北京顺达物流有限公司", text(invoice, R.id.ex_invoice1_company));
         assertEquals(View.GONE, invoice.findViewById(R.id.ly_invoice1_email).getVisibility());
 
@@ -54,27 +41,26 @@ public class MyInvoice1ActivityTest extends AppTest {
         waitFor(() -> "一月油费".equals(draft().get("remarks").getAsString()));
         assertEquals("京A·12345", draft().get("platenumber").getAsString());
 
-        money.setText("100");
-        invoice.findViewById(R.id.tv_invoice1_next).performClick();
+        ((EditText) invoice.findViewById(R.id.ex_invoice1_money)).setText("100");
+        tap(invoice.findViewById(R.id.tv_invoice1_next));
         waitFor(() -> "可申请金额：402.35".equals(text(invoice, R.id.tv_invoice1_money)));
         assertEquals("申请成功", toast());
-        JsonObject filed = call("/api/mine/applyrecord", "page", "0").getAsJsonArray("returndata").get(0).getAsJsonObject();
+        JsonObject filed = answer("/api/mine/applyrecord", "page", "0").getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("100.00", filed.get("price").getAsString());
         assertEquals(1, filed.get("state").getAsInt());
-
-        invoice.findViewById(R.id.all_add_name).performClick();
-        assertEquals(MyInvoiceHistoryActivity.class.getName(), shadowOf(invoice).getNextStartedActivity().getComponent().getClassName());
+        tap(invoice.findViewById(R.id.all_add_name));
+        assertEquals(MyInvoiceHistoryActivity.class.getName(), started(invoice));
     }
 
     @Test
     public void checksBeforeApplying() throws Exception {
         loginAs("13800000001", "123456");
-        MyInvoice1Activity invoice = open();
+        MyInvoice1Activity invoice = open(MyInvoice1Activity.class);
         EditText money = invoice.findViewById(R.id.ex_invoice1_money);
         View next = invoice.findViewById(R.id.tv_invoice1_next);
         waitFor(() -> "502.35".equals(money.getText().toString()));
         money.setText("");
-        tapAgain(next);
+        tap(next);
         assertEquals("请输入申请发票金额", toast());
         money.setText("600");
         tapAgain(next);
@@ -83,20 +69,15 @@ public class MyInvoice1ActivityTest extends AppTest {
         // A normal invoice is mailed: its row shows and the address is needed.
         ((TabLayout) invoice.findViewById(R.id.tabLayout)).getTabAt(1).select();
         assertEquals(View.VISIBLE, invoice.findViewById(R.id.ly_invoice1_email).getVisibility());
-        ((EditText) invoice.findViewById(R.id.ed_invoice1_email)).setText("");
+        EditText email = invoice.findViewById(R.id.ed_invoice1_email);
+        email.setText("");
         tapAgain(next);
         assertEquals("请输入邮箱", toast());
-
-        ((EditText) invoice.findViewById(R.id.ed_invoice1_email)).setText("zhangsan@example.com");
+        email.setText("zhangsan@example.com");
         choosePlate(invoice);
         tapAgain(next);
         waitFor(() -> "超出可开票金额502.35元".equals(toast()));
-        assertEquals(1, call("/api/mine/applyrecord", "page", "0").getAsJsonArray("returndata").size());
-    }
-
-    private static MyInvoice1Activity open() {
-        return Robolectric.buildActivity(MyInvoice1Activity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MyInvoice1Activity.class)).setup().get();
+        assertEquals(1, answer("/api/mine/applyrecord", "page", "0").getAsJsonArray().size());
     }
 
     /**
@@ -112,36 +93,6 @@ public class MyInvoice1ActivityTest extends AppTest {
     }
 
     private static JsonObject draft() throws IOException {
-        return call("/api/mine/invoice").getAsJsonObject("returndata").getAsJsonObject("user_invoice");
-    }
-
-    /**
-     * A tap on a view tapped before, made after AntiShake's 800 ms (and ButterKnife's frame).
-     */
-    private static void tapAgain(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.setTag(R.id.last_click_time, null);
-        view.performClick();
-    }
-
-    private static String text(MyInvoice1Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.mToast_message)).getText().toString();
-    }
-
-    /**
-     * A request to the backend as the logged-in user; the whole answer.
-     */
-    private static JsonObject call(String path, String... params) throws IOException {
-        FormBody.Builder form = new FormBody.Builder().add("token", MyApplication.getInstance().getLoginUsers().getToken());
-        for (int i = 0; i < params.length; i += 2) {
-            form.add(params[i], params[i + 1]);
-        }
-        Request request = new Request.Builder().url(UrlManager.BASE_URL + path).post(form.build()).build();
-        return new JsonParser().parse(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
+        return answer("/api/mine/invoice").getAsJsonObject().getAsJsonObject("user_invoice");
     }
 }

@@ -4,24 +4,19 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
-import com.app.rongyuntong.rongyuntong.AppTest;
 import com.app.rongyuntong.rongyuntong.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The records of a fuel card (no tabs) or of an authorisation (tabs, the authorisation records on
  * the second); a record opens its order.
  */
-public class RefueHistoryListActivityTest extends AppTest {
+public class RefueHistoryListActivityTest extends Me2Base {
 
     @Test
     public void cardRecordsOpenTheirOrder() throws Exception {
@@ -29,13 +24,11 @@ public class RefueHistoryListActivityTest extends AppTest {
         RefueHistoryListActivity records = open("FK10010001", 0);
         assertEquals(View.GONE, records.findViewById(R.id.tabLayout).getVisibility());
         RecyclerView list = records.findViewById(R.id.recyclerview);
-        waitFor(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
-        assertEquals(1, list.getAdapter().getItemCount());
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("13.30升92#中石化中关村加油站", ((TextView) row.findViewById(R.id.tv_item_yk_history_name)).getText().toString());
-        assertEquals("60.00", ((TextView) row.findViewById(R.id.tv_item_yk_history_money)).getText().toString());
-        row.findViewById(R.id.ly_item_yk_history).performClick();
-        Intent detail = shadowOf(records).getNextStartedActivity();
+        waitFor(() -> shows(list, 1));
+        assertEquals("13.30升92#中石化中关村加油站", text(list, 0, R.id.tv_item_yk_history_name));
+        assertEquals("60.00", text(list, 0, R.id.tv_item_yk_history_money));
+        row(list, 0).findViewById(R.id.ly_item_yk_history).performClick();
+        Intent detail = next(records);
         assertEquals(RefuelingDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("cardrecordid"));
     }
@@ -50,20 +43,19 @@ public class RefueHistoryListActivityTest extends AppTest {
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         tabs.getTabAt(1).select();
         RecyclerView list = records.findViewById(R.id.recyclerview);
-        waitFor(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("12.44升95#壳牌西单加油站", ((TextView) row.findViewById(R.id.tv_item_yk_history_name)).getText().toString());
-        row.findViewById(R.id.ly_item_yk_history).performClick();
-        Intent detail = shadowOf(records).getNextStartedActivity();
+        waitFor(() -> shows(list, 1));
+        assertEquals("12.44升95#壳牌西单加油站", text(list, 0, R.id.tv_item_yk_history_name));
+        row(list, 0).findViewById(R.id.ly_item_yk_history).performClick();
+        Intent detail = next(records);
         assertEquals(SqCardDeatilActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("authrecordid"));
     }
 
     /**
-     * As TurnToUtil.toRefueHistoryList builds it from a card of "my fuel cards".
+     * As TurnToUtil.toRefueHistoryList builds it from a row of "my fuel cards".
      */
     private static RefueHistoryListActivity open(String cardnumber, int belong) {
-        return Robolectric.buildActivity(RefueHistoryListActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                RefueHistoryListActivity.class).putExtra("cardnumber", cardnumber).putExtra("belong", belong)).setup().get();
+        return open(RefueHistoryListActivity.class, intent(RefueHistoryListActivity.class).putExtra("cardnumber", cardnumber)
+                .putExtra("belong", belong));
     }
 }

@@ -1,29 +1,22 @@
 package com.app.rongyuntong.rongyuntong.Module.Me;
 
-import android.content.Intent;
-import android.widget.TextView;
-
-import com.app.rongyuntong.rongyuntong.AppTest;
 import com.app.rongyuntong.rongyuntong.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
 /**
  * The order behind a fuel-card record.
  */
-public class RefuelingDetailActivityTest extends AppTest {
+public class RefuelingDetailActivityTest extends Me2Base {
 
     @Test
     public void showsTheOrderOfACardRecord() throws Exception {
         loginAs("13800000001", "123456");
         // As TurnToUtil.toRefuelingDetail builds it from a card record.
-        RefuelingDetailActivity detail = Robolectric.buildActivity(RefuelingDetailActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RefuelingDetailActivity.class).putExtra("cardrecordid", "1"))
-                .setup().get();
+        RefuelingDetailActivity detail = open(RefuelingDetailActivity.class,
+                intent(RefuelingDetailActivity.class).putExtra("cardrecordid", "1"));
         waitFor(() -> "RY20240120083000003".equals(text(detail, R.id.refue_order_id)));
         assertEquals("中石化中关村加油站", text(detail, R.id.refue_station_name));
         assertEquals("13.30升", text(detail, R.id.refue_litre));
@@ -31,9 +24,5 @@ public class RefuelingDetailActivityTest extends AppTest {
         assertEquals("¥33.09", text(detail, R.id.refue_payprice));
         assertEquals("余额支付", text(detail, R.id.tv_refue_paytype));
         assertEquals("李四", text(detail, R.id.refue_order_name));
-    }
-
-    private static String text(RefuelingDetailActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,31 +1,15 @@
 package com.app.rongyuntong.rongyuntong.Module.Me;
 
-import android.content.Intent;
-import android.widget.TextView;
-
-import com.app.rongyuntong.rongyuntong.AppTest;
-import com.app.rongyuntong.rongyuntong.MyApplication;
 import com.app.rongyuntong.rongyuntong.R;
-import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.IOException;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 
 /**
  * The order behind an authorisation record, with the way its rest was paid.
  */
-public class SqCardDeatilActivityTest extends AppTest {
+public class SqCardDeatilActivityTest extends Me2Base {
 
     @Test
     public void showsTheOrderAndHowItWasPaid() throws Exception {
@@ -37,10 +21,10 @@ public class SqCardDeatilActivityTest extends AppTest {
         assertEquals("余额支付", text(seeded, R.id.tv_refue_paytype));
 
         // An order paid by card, authorisation and the credit another user shares.
-        String orderId = call("/api/gas/create", "gas_id", "1003", "oilcode", "2", "price", "400", "payment", "1")
-                .getAsJsonObject("returndata").get("orderid").getAsString();
+        String orderId = answer("/api/gas/create", "gas_id", "1003", "oilcode", "2", "price", "400", "payment", "1")
+                .getAsJsonObject().get("orderid").getAsString();
         assertEquals("000000", call("/api/gas/orderpay", "orderid", orderId, "paytype", "4").get("code").getAsString());
-        String record = call("/api/mine/myauthlist", "page", "0", "diviuid", "U1001").getAsJsonArray("returndata")
+        String record = answer("/api/mine/myauthlist", "page", "0", "diviuid", "U1001").getAsJsonArray()
                 .get(0).getAsJsonObject().get("authrecordid").getAsString();
         SqCardDeatilActivity shared = open(record);
         waitFor(() -> orderId.equals(text(shared, R.id.refue_order_id)));
@@ -51,23 +35,6 @@ public class SqCardDeatilActivityTest extends AppTest {
      * As TurnToUtil.toSqCardDeatil builds it from an authorisation record.
      */
     private static SqCardDeatilActivity open(String authrecordid) {
-        return Robolectric.buildActivity(SqCardDeatilActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                SqCardDeatilActivity.class).putExtra("authrecordid", authrecordid)).setup().get();
-    }
-
-    private static String text(SqCardDeatilActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /**
-     * A request to the backend as the logged-in user; the whole answer.
-     */
-    private static JsonObject call(String path, String... params) throws IOException {
-        FormBody.Builder form = new FormBody.Builder().add("token", MyApplication.getInstance().getLoginUsers().getToken());
-        for (int i = 0; i < params.length; i += 2) {
-            form.add(params[i], params[i + 1]);
-        }
-        Request request = new Request.Builder().url(UrlManager.BASE_URL + path).post(form.build()).build();
-        return new JsonParser().parse(new OkHttpClient().newCall(request).execute().body().string()).getAsJsonObject();
+        return open(SqCardDeatilActivity.class, intent(SqCardDeatilActivity.class).putExtra("authrecordid", authrecordid));
     }
 }
