@@ -13,12 +13,16 @@ import android.widget.TextView;
 
 import com.app.rongyuntong.rongyuntong.Module.Home.bean.MyInfoBean;
 import com.app.rongyuntong.rongyuntong.backend.BackendServer;
+import com.app.rongyuntong.rongyuntong.http.base.BaseActivity;
+import com.app.rongyuntong.rongyuntong.http.net.OkCodeCallback;
+import com.app.rongyuntong.rongyuntong.http.net.OkStringCallback;
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.squareup.picasso.PicassoProvider;
 import com.zhy.http.okhttp.OkHttpUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -26,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -47,6 +52,23 @@ public abstract class AppTest {
 
     protected BackendServer server;
 
+    /**
+     * Each test starts the app anew, but in the class loader of the tests before: statics a new
+     * process starts without are cleared. The screens' shared loading dialogs of an ended test
+     * stay bound to its screens. ButterKnife's click debounce re-arms through View.post, which
+     * never runs for a view tapped after it left its window (a closed popup's), and then drops
+     * every later click of the JVM.
+     */
+    @Before
+    public void startAsNewProcess() throws Exception {
+        BaseActivity.mProgressDialog = null;
+        OkStringCallback.mProgressDialog = null;
+        OkCodeCallback.mProgressDialog = null;
+        Field armed = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        armed.setAccessible(true);
+        armed.setBoolean(null, true);
+    }
+
     @Before
     public void startBackend() throws Exception {
         // Robolectric starts no provider of the manifest; Android starts this one with the app.
@@ -60,9 +82,16 @@ public abstract class AppTest {
      */
     @After
     public void stopBackend() throws Exception {
+        settle();
+        server.stop();
+    }
+
+    /**
+     * Waits until no request is running and their answers have been handled.
+     */
+    protected void settle() throws Exception {
         waitFor(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
     }
 
     /**

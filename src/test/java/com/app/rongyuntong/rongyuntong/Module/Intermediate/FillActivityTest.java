@@ -68,6 +68,8 @@ public class FillActivityTest extends ScreenTest {
         assertEquals(Arrays.asList("1001", "1004"), favourites(token));
         tap(fill, R.id.iv_fill_cang);
         waitFor(() -> !favourites(token).contains("1001"));
+        // The backend may have it before the screen has the answer, which it toggles on.
+        settle();
         tap(fill, R.id.iv_fill_cang);
         waitFor(() -> favourites(token).contains("1001"));
 

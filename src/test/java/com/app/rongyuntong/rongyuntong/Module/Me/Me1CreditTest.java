@@ -271,6 +271,8 @@ public class Me1CreditTest extends Me1Test {
         CreditUpActivity up = next(home, CreditUpActivity.class);
         tap(up, R.id.ly_credit_up);
         final CreditEnterpriseCertificationActivity screen = next(up, CreditEnterpriseCertificationActivity.class);
+        // The photo button shows before the answer too; the fields are saved only once it is in.
+        settle();
         waitFor(() -> screen.findViewById(R.id.tv_enterprise_certification_photo).getVisibility() == View.VISIBLE);
         int[] fields = {R.id.ed_enterprise_certification_name, R.id.ed_enterprise_certification_number,
                 R.id.ed_enterprise_certification_person, R.id.ed_enterprise_certification_address};

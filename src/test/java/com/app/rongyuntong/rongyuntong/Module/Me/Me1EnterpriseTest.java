@@ -144,6 +144,8 @@ public class Me1EnterpriseTest extends Me1Test {
     public void certifiesAnEnterprise() throws Exception {
         String token = loginAs("13800000002", "123456").getToken();
         final EnterpriseCertificationActivity screen = open(EnterpriseCertificationActivity.class, intent(EnterpriseCertificationActivity.class));
+        // The photo button shows before the answer too; the fields are saved only once it is in.
+        settle();
         waitFor(() -> screen.findViewById(R.id.tv_enterprise_certification_photo).getVisibility() == View.VISIBLE);
         int[] fields = {R.id.ed_enterprise_certification_name, R.id.ed_enterprise_certification_number,
                 R.id.ed_enterprise_certification_person, R.id.ed_enterprise_certification_address};

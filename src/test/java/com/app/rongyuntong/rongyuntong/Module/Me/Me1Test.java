@@ -16,16 +16,12 @@ import android.widget.Toast;
 
 import com.app.rongyuntong.rongyuntong.AppTest;
 import com.app.rongyuntong.rongyuntong.R;
-import com.app.rongyuntong.rongyuntong.http.base.BaseActivity;
-import com.app.rongyuntong.rongyuntong.http.net.OkStringCallback;
 import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.app.rongyuntong.rongyuntong.wigth.ui.PopupDialog;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.zhy.http.okhttp.OkHttpUtils;
 
-import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,17 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
  * own endpoints.
  */
 public abstract class Me1Test extends AppTest {
-
-    /**
-     * Every test starts a new MyApplication in the same class loader, where the screens' shared
-     * loading dialogs of the ended test would stay; they go once its requests have answered.
-     */
-    @After
-    public void dropLoadingDialogs() throws Exception {
-        settle();
-        OkStringCallback.mProgressDialog = null;
-        BaseActivity.mProgressDialog = null;
-    }
 
     /** A 1×1 PNG, the image the gallery hands back. */
     static final byte[] PNG = Base64.getDecoder().decode(
@@ -123,14 +108,6 @@ public abstract class Me1Test extends AppTest {
             }
         }
         return null;
-    }
-
-    /**
-     * Waits until no request is running and their answers have been handled.
-     */
-    void settle() throws Exception {
-        waitFor(() -> OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
