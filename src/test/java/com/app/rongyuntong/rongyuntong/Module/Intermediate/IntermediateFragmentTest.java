@@ -107,6 +107,8 @@ public class IntermediateFragmentTest extends ScreenTest {
         List<String> row = texts(stations(tab).getChildAt(0));
         assertTrue(row.containsAll(Arrays.asList("北京市东城区建国门内大街18号", "7.02", "7.52", "0m")));
         assertTrue(texts(tab).contains("北京市"));
+        // The list loads again when the tab resumes; a late answer would overwrite the filtered one.
+        settle();
 
         pick(tab, "92#", "98#");
         waitFor(() -> captions(tab).get(0).equals("中石油国贸加油站"));
@@ -186,7 +188,6 @@ public class IntermediateFragmentTest extends ScreenTest {
         assertEquals("com.autonavi.minimap", navigate.getPackage());
         String route = navigate.getData().toString();
         assertTrue(route, route.startsWith("amapuri://route/plan/") && route.contains("dlat=39.9087&dlon=116.4352"));
-        tap(choices.findViewById(R.id.tv_pop_map_diss));
         assertTrue(!popup.isShowing());
     }
 }
