@@ -39,11 +39,6 @@ public class ExtensionActivity extends BaseActivity implements View.OnClickListe
     TextView tvExtensionFl;
     RecyclerView recyclerview;
 
-    /**
-     * This screen's own, as the shared BaseActivity.statusLayout may belong to another screen by
-     * the time the list answers.
-     */
-    StatusLayout invitedStatus;
     ArrayList<MySqBean> invitedList = new ArrayList<>();
 
     @Override
@@ -62,11 +57,11 @@ public class ExtensionActivity extends BaseActivity implements View.OnClickListe
         allHeader.setText("支付分享");
         allBacks.setOnClickListener(this);
         tvExtensionLj.setOnClickListener(this);
-        invitedStatus = new StatusLayout.Builder()
+        statusLayout = new StatusLayout.Builder()
                 .setContentView(recyclerview)
                 .setStatusView(statusView)
                 .build();
-        invitedStatus.setEmptyView();
+        statusLayout.setEmptyView();
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         recyclerview.setAdapter(new BaseRecyclerAdapter<MySqBean>(this, invitedList, R.layout.item_invited) {
             @Override
@@ -104,16 +99,16 @@ public class ExtensionActivity extends BaseActivity implements View.OnClickListe
                 invitedList.addAll(listBean.getReturndata());
                 tvExtensionFl.setText("我的返利好友（" + invitedList.size() + "人）");
                 if (invitedList.size() > 0) {
-                    invitedStatus.showContent();
+                    statusLayout.showContent();
                 } else {
-                    invitedStatus.showEmpty();
+                    statusLayout.showEmpty();
                 }
                 recyclerview.getAdapter().notifyDataSetChanged();
             }
 
             @Override
             public void onError(String error) {
-                invitedStatus.showRetry();
+                statusLayout.showRetry();
             }
         });
     }

@@ -49,11 +49,6 @@ public class MyCreditListActivity extends BaseActivity implements View.OnClickLi
     RecyclerView recyclerview;
     SmartRefreshLayout refreshLayout;
 
-    /**
-     * This screen's own, as the shared BaseActivity.statusLayout may belong to a screen opened
-     * from here by the time a reload answers.
-     */
-    StatusLayout creditStatus;
     ArrayList<CreditMyBean> sqkBeanList = new ArrayList<>();
     private CreditMyListAdapter publicationAdapter;
     CreditBean creditBean;
@@ -87,11 +82,11 @@ public class MyCreditListActivity extends BaseActivity implements View.OnClickLi
         tvMycreditApply.setOnClickListener(this);
         tvMycreditPay.setOnClickListener(this);
         tvMycreditUp.setOnClickListener(this);
-        creditStatus = new StatusLayout.Builder()
+        statusLayout = new StatusLayout.Builder()
                 .setContentView(refreshLayout)
                 .setStatusView(statusView)
                 .build();
-        creditStatus.setEmptyView();
+        statusLayout.setEmptyView();
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -190,9 +185,9 @@ public class MyCreditListActivity extends BaseActivity implements View.OnClickLi
                 if (page == 0) {
                     sqkBeanList = listBean.getReturndata();
                     if (sqkBeanList.size() > 0) {
-                        creditStatus.showContent();
+                        statusLayout.showContent();
                     } else {
-                        creditStatus.showEmpty();
+                        statusLayout.showEmpty();
                     }
                     publicationAdapter = new CreditMyListAdapter(MyCreditListActivity.this, sqkBeanList, 0, R.layout.item_credit_my);
                     recyclerview.setAdapter(publicationAdapter);
@@ -205,7 +200,7 @@ public class MyCreditListActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onError(String error) {
                 if (page == 0) {
-                    creditStatus.showRetry();
+                    statusLayout.showRetry();
                 }
             }
         });

@@ -46,11 +46,6 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
     RecyclerView recyclerview;
     SmartRefreshLayout refreshLayout;
 
-    /**
-     * This screen's own, as the shared BaseActivity.statusLayout may belong to a screen opened
-     * from here by the time a reload answers.
-     */
-    StatusLayout orderStatus;
     ArrayList<RefueCardDetailBean> sqkBeanList = new ArrayList<>();
     private OrderAdapter publicationAdapter;
     /**
@@ -80,11 +75,11 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
         setMonth(DateUtils.getYear(), DateUtils.getMonth());
         allBacks.setOnClickListener(this);
         allAct.setOnClickListener(this);
-        orderStatus = new StatusLayout.Builder()
+        statusLayout = new StatusLayout.Builder()
                 .setContentView(refreshLayout)
                 .setStatusView(statusView)
                 .build();
-        orderStatus.setEmptyView();
+        statusLayout.setEmptyView();
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -143,9 +138,9 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
                     tvFillorderAlllitreQi.setText(bean.getAlllitre_qi());
                     sqkBeanList = bean.getList();
                     if (sqkBeanList.size() > 0) {
-                        orderStatus.showContent();
+                        statusLayout.showContent();
                     } else {
-                        orderStatus.showEmpty();
+                        statusLayout.showEmpty();
                     }
                     publicationAdapter = new OrderAdapter(MyOrderActivity.this, sqkBeanList, bean.getTable(), R.layout.item_order);
                     recyclerview.setAdapter(publicationAdapter);
@@ -158,7 +153,7 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onError(String error) {
                 if (page == 0) {
-                    orderStatus.showRetry();
+                    statusLayout.showRetry();
                 }
             }
         });
