@@ -1,5 +1,6 @@
 package com.app.rongyuntong.rongyuntong;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -8,13 +9,19 @@ import android.net.ConnectivityManager;
 import android.text.TextUtils;
 
 import com.app.rongyuntong.rongyuntong.Module.Home.bean.MyInfoBean;
+import com.app.rongyuntong.rongyuntong.http.base.BaseActivity;
 import com.app.rongyuntong.rongyuntong.http.net.BugHandler;
 import com.app.rongyuntong.rongyuntong.http.net.NetBroadcastReceiver;
 import com.app.rongyuntong.rongyuntong.http.utils.ActivityUtil;
+import com.app.rongyuntong.rongyuntong.wigth.UpdateBean;
+import com.app.rongyuntong.rongyuntong.wigth.update.AppDownloadManager;
+import com.app.rongyuntong.rongyuntong.wigth.update.AppUpdatePopWindow;
 import com.google.gson.Gson;
 import com.tencent.bugly.Bugly;
 import com.tencent.bugly.BuglyStrategy;
 import com.tencent.bugly.beta.Beta;
+import com.tencent.bugly.beta.UpgradeInfo;
+import com.tencent.bugly.beta.upgrade.UpgradeListener;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.concurrent.TimeUnit;
@@ -57,6 +64,19 @@ public class MyApplication extends Application {
                 .build());
         // Upgrades are only looked for when the user asks (SettingActivity, Beta.checkUpgrade).
         Beta.autoCheckUpgrade = false;
+        // Read by Bugly.init, so set before it. Bugly's answer on the main thread: a new version
+        // opens the app's own update popup over the screen in front (BaseActivity.context);
+        // no new version shows nothing.
+        Beta.upgradeListener = new UpgradeListener() {
+            @Override
+            public void onUpgrade(int ret, UpgradeInfo strategy, boolean isManual, boolean isSilence) {
+                if (strategy != null) {
+                    Activity front = (Activity) BaseActivity.context;
+                    new AppUpdatePopWindow(front, new UpdateBean(strategy.versionName, strategy.newFeature, strategy.apkUrl),
+                            new AppDownloadManager(front), null).showPopCenterView(front.getWindow().getDecorView());
+                }
+            }
+        };
         // With the placeholder app id this process sends nothing to Bugly (no reports, no
         // upgrade queries); a real id turns uploading on.
         BuglyStrategy strategy = new BuglyStrategy();

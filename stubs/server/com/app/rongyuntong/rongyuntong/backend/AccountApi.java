@@ -50,7 +50,9 @@ class AccountApi {
      * user's new, unused number) or "quota" (a logged-in user).
      */
     private JsonElement getCode(Req r) {
-        String mobile = mobile(r);
+        // The app sends no areacode here: any area's number, its format checked at login or registration.
+        String mobile = r.s("areacode").isEmpty() ? r.need("mobile", "请输入手机号") : mobile(r);
+        if (!mobile.matches("\\d{5,15}")) throw new Fail("手机号格式不正确");
         r.need("ticket", "请先完成安全验证");
         JsonObject owner = store.find("users", "mobile", mobile);
         switch (r.s("type")) {

@@ -302,31 +302,42 @@ class CardApi {
     }
 
     /**
-     * Fuelling paid from card "cardnumber" (belong 0) or authorisation (belong 1).
+     * Fuelling paid from card "cardnumber" (belong 0) or authorisation (belong 1). belong 0 with
+     * an authorisation's id (the 加油记录 tab of an authorisation's row) lists the orders paid
+     * with it in the card rows' shape; as they have no card record, their cardrecordid is the
+     * order's id, which dividedetail takes as well.
      */
     private JsonElement dividerecord(Req r) {
         JsonObject user = r.user();
         boolean card = r.i("belong") == 0;
-        JsonObject source = card ? store.get("cards", "cardnumber", r.s("cardnumber"), "油卡不存在")
-                : store.get("auths", "id", r.s("cardnumber"), "授权不存在");
+        JsonObject source = card ? store.find("cards", "cardnumber", r.s("cardnumber")) : null;
+        boolean auth = source == null;
+        if (auth) {
+            source = store.get("auths", "id", r.s("cardnumber"), card ? "油卡不存在" : "授权不存在");
+        }
         party(user, source);
         List<JsonObject> rows = new ArrayList<>();
         String id = card ? "cardrecordid" : "authrecordid";
-        for (JsonObject record : store.where(card ? "cardrecords" : "authrecords", card ? "cardnumber" : "authid", r.s("cardnumber"))) {
+        for (JsonObject record : store.where(auth ? "authrecords" : "cardrecords", auth ? "authid" : "cardnumber", r.s("cardnumber"))) {
             JsonObject order = store.find("orders", "order_id", s(record, "order_id"));
             JsonObject row = pick(order, "litre", "oils", "status");
             put(row, "caption", s(store.find("stations", "gas_id", s(order, "gas_id")), "caption"));
             put(row, "price", s(record, "price"));
             put(row, "addtime", s(order, "paytime"));
-            put(row, id, s(record, id));
+            put(row, id, card && auth ? s(record, "order_id") : s(record, id));
             rows.add(row);
         }
         return Store.page(Store.newest(rows, "addtime"), r.page());
     }
 
     private JsonElement dividedetail(Req r) {
-        JsonObject record = store.get("cardrecords", "cardrecordid", r.s("cardrecordid"), "记录不存在");
-        party(r.user(), store.find("cards", "cardnumber", s(record, "cardnumber")));
+        JsonObject record = store.find("cardrecords", "cardrecordid", r.s("cardrecordid"));
+        if (record == null) {
+            record = store.get("authrecords", "order_id", r.s("cardrecordid"), "记录不存在");
+            party(r.user(), store.find("auths", "id", s(record, "authid")));
+        } else {
+            party(r.user(), store.find("cards", "cardnumber", s(record, "cardnumber")));
+        }
         return FuelApi.refuelDetail(store.find("orders", "order_id", s(record, "order_id")), store);
     }
 

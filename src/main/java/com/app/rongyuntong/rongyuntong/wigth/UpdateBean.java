@@ -9,6 +9,12 @@ public class UpdateBean {
     private String updatetext;
     private String download_url;
 
+    public UpdateBean(String updatecode, String updatetext, String download_url) {
+        this.updatecode = updatecode;
+        this.updatetext = updatetext;
+        this.download_url = download_url;
+    }
+
     public String getUpdatecode() {
         return updatecode;
     }

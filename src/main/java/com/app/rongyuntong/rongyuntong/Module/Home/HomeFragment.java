@@ -230,7 +230,7 @@ public class HomeFragment extends BaseFragment {
                 public void onItemClickListener(Object itemData, int pointer, View view) {
                     if (!AntiShake.isInvalidClick(view)) {
                         BannerBean.ListBean listBeanitem = (BannerBean.ListBean) itemData;
-                        TurnToUtil.toWebActivity(getActivity(), listBeanitem.getTitle(), listBeanitem.getContent());
+                        TurnToUtil.toContentActivity(getActivity(), listBeanitem.getTitle(), listBeanitem.getContent());
                     }
                 }
             }

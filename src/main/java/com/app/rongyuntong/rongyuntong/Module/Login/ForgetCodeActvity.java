@@ -133,7 +133,8 @@ public class ForgetCodeActvity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // Hides the order-number and agreement rows that the shared layout shows.
+        // Hides the name, order-number and agreement rows that the shared layout shows.
+        findViewById(R.id.Login_Li_name).setVisibility(View.GONE);
         lyRdOrder.setVisibility(View.GONE);
         lyReText.setVisibility(View.GONE);
     }

@@ -109,7 +109,7 @@ public class RegisteredActvity extends BaseActivity {
      */
     String areacode = "86";
     /**
-     * Passed unchanged to login_register.
+     * The typed invite code (empty when left empty), passed unchanged to login_register.
      */
     String invitecode = "";
 
@@ -178,6 +178,7 @@ public class RegisteredActvity extends BaseActivity {
                 } else if (isToolNull(stringEditText(RegisteredEdName))) {
                     onInfoShowToast("姓名不能为空");
                 } else if (ToolUtil.twoCode(this, Registered_Ed_pass, RegisteredEdPassAgain)) {
+                    invitecode = stringEditText(edRegisteredOrderNumber);
                     new OkhttpsUtils().login_register(this, stringEditText(Registered_Ed_ipone),
                             stringEditText(RegisteredEdName), Registered_Ed_pass.getText().toString().trim(),
                             stringEditText(RegisteredEdPassAgain),

@@ -165,12 +165,12 @@ public class CreditFenActivity extends BaseActivity {
     }
 
     /**
-     * Recomputes the per-period amount from the current text and the selected period. A lone "."
-     * is skipped because Float.valueOf cannot parse it. Any other non-numeric text throws
-     * NumberFormatException.
+     * Recomputes the per-period amount from the current text and the selected period. Empty text
+     * and a lone "." are skipped because Float.valueOf cannot parse them. Any other non-numeric
+     * text throws NumberFormatException.
      */
     public void showfen() {
-        if (stringEditText(edCreditMoney).equals("."))
+        if (stringEditText(edCreditMoney).equals(".") || isToolNull(stringEditText(edCreditMoney)))
             return;
         float edtextfloat = Float.valueOf(stringEditText(edCreditMoney));
         // This is the total charge. For example, a rate of 0.05 on 1000 gives 50.

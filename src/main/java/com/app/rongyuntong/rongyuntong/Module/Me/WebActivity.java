@@ -11,8 +11,7 @@ import com.app.rongyuntong.rongyuntong.R;
 import com.app.rongyuntong.rongyuntong.http.base.BaseActivity;
 
 /**
- * A web page with the title of the "title" extra. An http(s) "url" extra is loaded; any other text
- * (a notice's content) is shown as HTML.
+ * A web page with the title of the "title" extra that loads the "url" extra.
  */
 public class WebActivity extends BaseActivity {
 
@@ -44,15 +43,7 @@ public class WebActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        String url = getIntent().getStringExtra("url");
-        if (url == null) {
-            url = "";
-        }
-        if (url.startsWith("http://") || url.startsWith("https://")) {
-            webView.loadUrl(url);
-        } else {
-            webView.loadDataWithBaseURL(null, url, "text/html", "utf-8", null);
-        }
+        webView.loadUrl(getIntent().getStringExtra("url"));
     }
 
     /**

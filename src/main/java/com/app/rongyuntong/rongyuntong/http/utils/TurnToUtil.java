@@ -9,6 +9,7 @@ import com.app.rongyuntong.rongyuntong.MainActivity;
 import com.app.rongyuntong.rongyuntong.Module.Home.AuthorizeListActivity;
 import com.app.rongyuntong.rongyuntong.Module.Home.CarCardSearchActivity;
 import com.app.rongyuntong.rongyuntong.Module.Home.CarListActivity;
+import com.app.rongyuntong.rongyuntong.Module.Home.ContentActivity;
 import com.app.rongyuntong.rongyuntong.Module.Home.CreditAuthorizeActivity;
 import com.app.rongyuntong.rongyuntong.Module.Home.CreditCardActivity;
 import com.app.rongyuntong.rongyuntong.Module.Home.ExtensionActivity;
@@ -704,6 +705,16 @@ public class TurnToUtil {
         // or empty.
         intent.putExtra("title",title);
         intent.putExtra("url",url);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * 跳转至ContentActivity（公告标题和内容）
+     */
+    public static void toContentActivity(Context activity, String title, String content) {
+        Intent intent = new Intent(activity, ContentActivity.class);
+        intent.putExtra("title",title);
+        intent.putExtra("content",content);
         activity.startActivity(intent);
     }
 

@@ -74,7 +74,7 @@ public class CarCardPopwindow extends ShowBasePopWindow {
                 // Empty input shows a toast and returns without calling the listener, so sure
                 // never receives an empty value.
                 if (ToolUtil.isToolNull(ToolUtil.stringEditText(edPopCardMoney))) {
-                    Toast.makeText(context, "输入的车牌号不能为空", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, "输入的授权额度不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 mitemsonclick.sure(ToolUtil.stringEditText(edPopCardMoney));

@@ -53,6 +53,7 @@ public class JoinCarPopwindow extends ShowBasePopWindow {
             style.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.cc)), tart, nd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         tvPopUpdateText.setText(style);
+        dialogConfirmPay.setText(textyes);
         mitemsonclick = itemsonclick;
         initPopWindow(context, view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }

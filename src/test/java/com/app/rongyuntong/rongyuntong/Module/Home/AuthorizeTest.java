@@ -97,7 +97,7 @@ public class AuthorizeTest extends HomeAppTest {
         View popup = popup();
         assertEquals("京A·12345", text(popup, R.id.tv_pop_card_text));
         click(popup.findViewById(R.id.tv_pop_card_sure));
-        assertEquals("输入的车牌号不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals("输入的授权额度不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) popup.findViewById(R.id.ed_pop_card_money)).setText("150");
         click(popup.findViewById(R.id.tv_pop_card_sure));
         waitFor(plates::isFinishing);

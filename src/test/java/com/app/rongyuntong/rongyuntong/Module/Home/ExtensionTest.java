@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 支付分享 (ExtensionActivity): the rebate and the invited friends, then the share screen with the
- * invite code, its link and QR code (J21); and the text page (J22).
+ * invite code, its link and QR code (J21).
  */
 public class ExtensionTest extends HomeAppTest {
 
@@ -65,17 +65,5 @@ public class ExtensionTest extends HomeAppTest {
         waitFor(() -> "我的返利好友（0人）".equals(text(extension, R.id.tv_extension_fl)));
         assertTrue(texts(extension).contains("暂无数据"));
         assertEquals("0.00", text(extension, R.id.tv_extension_money));
-    }
-
-    @Test
-    public void contentPageShowsTheTitleAndText() throws Exception {
-        // No screen starts it; this is the Intent its extras ask for.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class)
-                .putExtra("title", "春节期间加油站营业时间调整通知").putExtra("content", "除夕至初二营业时间为8:00-20:00。");
-        ContentActivity page = start(ContentActivity.class, intent);
-        assertEquals("春节期间加油站营业时间调整通知", text(page, R.id.all_header));
-        assertEquals("除夕至初二营业时间为8:00-20:00。", text(page, R.id.tv_content));
-        click(page.findViewById(R.id.all_backs));
-        assertTrue(page.isFinishing());
     }
 }

@@ -130,6 +130,7 @@ public class FleetTest extends HomeAppTest {
         MyCarListActivity mine = next(screen, MyCarListActivity.class);
         RecyclerView rows = list(mine, R.id.recyclerview);
         click(row(rows, 0).findViewById(R.id.ly_mycr));
+        assertEquals("已同意", text(popup(), R.id.dialog_confirm_pay));
         click(popup().findViewById(R.id.dialog_confirm_pay));
         assertNull("the agreement is only shown", popup());
         assertEquals(1, myFleets().size());

@@ -14,9 +14,10 @@ import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
- * The home tab's tiles, notices, banners and adverts (J1 to J3). What the tab shows is covered
+ * The home tab's tiles, notices (with the text page, J22), banners and adverts (J1 to J3). What the tab shows is covered
  * by AppStartTest.
  */
 public class HomeTabTest extends HomeAppTest {
@@ -46,7 +47,11 @@ public class HomeTabTest extends HomeAppTest {
         row(list(main, R.id.home_recyclerview), 1);
 
         click(((ViewGroup) main.findViewById(R.id.bullent)).getChildAt(0));
-        assertWeb(nextIntent(main), "春节期间加油站营业时间调整通知", "https://example.com/notice/spring");
+        ContentActivity notice = start(ContentActivity.class, nextIntent(main));
+        assertEquals("春节期间加油站营业时间调整通知", text(notice, R.id.all_header));
+        assertEquals("除夕至初二营业时间为8:00-20:00。", text(notice, R.id.tv_content));
+        click(notice.findViewById(R.id.all_backs));
+        assertTrue(notice.isFinishing());
 
         ViewPager pages = (ViewPager) find(main.findViewById(R.id.banners), "ViewPager");
         click(pages.getChildAt(0));

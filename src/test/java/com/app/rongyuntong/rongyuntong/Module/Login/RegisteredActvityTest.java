@@ -3,6 +3,7 @@ package com.app.rongyuntong.rongyuntong.Module.Login;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.app.rongyuntong.rongyuntong.MainActivity;
@@ -13,6 +14,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -37,6 +39,19 @@ public class RegisteredActvityTest extends ScreenTest {
         type(screen, R.id.Registered_Ed_code, server.lastCode(mobile));
     }
 
+    /**
+     * Fills the form with a new mobile's SMS code, the name and the password abc123, and registers.
+     */
+    private void register(RegisteredActvity register, String mobile, String name) throws Exception {
+        typeSmsCode(register, mobile);
+        type(register, R.id.Registered_Ed_name, name);
+        type(register, R.id.Registered_Ed_pass, "abc123");
+        type(register, R.id.Registered_Ed_pass_again, "abc123");
+        tap(register, R.id.Registered_but_registered);
+        waitFor(register::isFinishing);
+        assertEquals("注册成功!", toast());
+    }
+
     private static String passwordLogin(String mobile, String password) throws Exception {
         return call("/login/mobileLogin", "", "mobile", mobile, "password", password, "type", "1").get("code").getAsString();
     }
@@ -54,19 +69,15 @@ public class RegisteredActvityTest extends ScreenTest {
         assertEquals(2, toRegister.getIntExtra("grade", 0));
 
         RegisteredActvity register = Robolectric.buildActivity(RegisteredActvity.class, toRegister).setup().get();
-        typeSmsCode(register, "13900000008");
-        type(register, R.id.Registered_Ed_name, "孙八");
-        type(register, R.id.Registered_Ed_pass, "abc123");
-        type(register, R.id.Registered_Ed_pass_again, "abc123");
-        tap(register, R.id.Registered_but_registered);
-        waitFor(register::isFinishing);
-        assertEquals("注册成功!", toast());
+        type(register, R.id.ed_registered_order_number, "RY1003");
+        register(register, "13900000008", "孙八");
         assertEquals(MainActivity.class.getName(), next(register).getComponent().getClassName());
         String token = MyApplication.getInstance().getLoginUsers().getToken();
         JsonObject user = data(call("/api/mine/index", token));
         assertEquals("孙八", user.get("username").getAsString());
         assertEquals(2, user.get("grade").getAsInt());
         assertEquals("000000", passwordLogin("13900000008", "abc123"));
+        assertEquals("孙八", call("/api/mine/myinvited", "seed-token-1003").getAsJsonArray("returndata").get(0).getAsJsonObject().get("username").getAsString());
     }
 
     @Test
@@ -112,12 +123,25 @@ public class RegisteredActvityTest extends ScreenTest {
     }
 
     @Test
+    public void aHongKongMobileGetsItsCodeAndRegisters() throws Exception {
+        RegisteredActvity register = Robolectric.buildActivity(RegisteredActvity.class).setup().get();
+        tap(register, R.id.tv_rg_code);
+        View hongKong = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中国香港");
+        ListView countries = (ListView) hongKong.getParent().getParent();
+        countries.performItemClick(hongKong, countries.getPositionForView(hongKong), 0);
+        register(register, "51234567", "周十");
+        JsonObject user = data(call("/api/mine/index", MyApplication.getInstance().getLoginUsers().getToken()));
+        assertEquals("51234567", user.get("mobile").getAsString());
+    }
+
+    @Test
     public void passwordResetTakesTheNewPassword() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login, R.id.ly_loginchang_code);
         ForgetCodeActvity forget = Robolectric.buildActivity(ForgetCodeActvity.class, next(login)).setup().get();
         assertTrue(texts(forget).contains(forget.getString(R.string.text_changecode)));
         assertEquals(View.GONE, forget.findViewById(R.id.ly_rd_order).getVisibility());
+        assertEquals(View.GONE, forget.findViewById(R.id.Login_Li_name).getVisibility());
 
         type(forget, R.id.Registered_Ed_ipone, "13900000006");
         tap(forget, R.id.Registered_tv_codetext);

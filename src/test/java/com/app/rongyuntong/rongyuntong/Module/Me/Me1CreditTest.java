@@ -202,12 +202,14 @@ public class Me1CreditTest extends Me1Test {
         assertEquals("每期274.66元", texts(screen.findViewById(R.id.tv_credit_money_qs_item)).get(0));
 
         final RecyclerView options = screen.findViewById(R.id.ry_qs);
+        type(screen, R.id.ed_credit_money, "");
         if (screen.findViewById(R.id.ly_qs).getVisibility() != View.VISIBLE) {
             tap(screen, R.id.ly_credit_qs);
         }
         waitFor(() -> options.findViewHolderForAdapterPosition(1) != null);
         assertEquals("6期数", texts(options.findViewHolderForAdapterPosition(1).itemView).get(0));
         tapRow(options, 1, R.id.tv_item_qs);
+        type(screen, R.id.ed_credit_money, "800");
         tap(screen, R.id.ly_fq_detail);
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         final RecyclerView plan = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.pop_rv);

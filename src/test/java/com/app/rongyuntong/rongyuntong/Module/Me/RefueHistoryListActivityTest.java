@@ -8,13 +8,13 @@ import android.view.View;
 import com.app.rongyuntong.rongyuntong.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /**
- * The records of a fuel card (no tabs) or of an authorisation (tabs, the authorisation records on
- * the second); a record opens its order.
+ * The records of a fuel card (no tabs) or of an authorisation (tabs: the fuel paid with it on the
+ * first, the authorisation records on the second); a record opens its order.
  */
 public class RefueHistoryListActivityTest extends Me2Base {
 
@@ -34,16 +34,23 @@ public class RefueHistoryListActivityTest extends Me2Base {
     }
 
     @Test
-    public void authorisationRecordsAreOnTheSecondTab() throws Exception {
+    public void authorisationFuelAndAuthorisationRecordsAreOnTheTwoTabs() throws Exception {
         loginAs("13800000001", "123456");
         RefueHistoryListActivity records = open("1", 1);
         TabLayout tabs = records.findViewById(R.id.tabLayout);
         assertEquals(View.VISIBLE, tabs.getVisibility());
         assertEquals(2, tabs.getTabCount());
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        tabs.getTabAt(1).select();
         RecyclerView list = records.findViewById(R.id.recyclerview);
         waitFor(() -> shows(list, 1));
+        assertEquals("12.44升95#壳牌西单加油站", text(list, 0, R.id.tv_item_yk_history_name));
+        row(list, 0).findViewById(R.id.ly_item_yk_history).performClick();
+        RefuelingDetailActivity order = open(RefuelingDetailActivity.class, next(records));
+        waitFor(() -> "RY20240125120000004".equals(text(order, R.id.refue_order_id)));
+        assertNull(toast());
+
+        RecyclerView.Adapter<?> fuel = list.getAdapter();
+        tabs.getTabAt(1).select();
+        waitFor(() -> list.getAdapter() != fuel && shows(list, 1));
         assertEquals("12.44升95#壳牌西单加油站", text(list, 0, R.id.tv_item_yk_history_name));
         row(list, 0).findViewById(R.id.ly_item_yk_history).performClick();
         Intent detail = next(records);

@@ -1,19 +1,27 @@
 package com.app.rongyuntong.rongyuntong.Module.Me;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.app.rongyuntong.rongyuntong.Module.Home.bean.MyInfoBean;
 import com.app.rongyuntong.rongyuntong.Module.Login.LoginActivity;
 import com.app.rongyuntong.rongyuntong.MyApplication;
 import com.app.rongyuntong.rongyuntong.R;
+import com.tencent.bugly.beta.Beta;
+import com.tencent.bugly.beta.UpgradeInfo;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Settings: logging out (the server forgets the token), clearing the cache, the version and its
@@ -65,6 +73,27 @@ public class SettingActivityTest extends Me2Base {
         assertEquals("1", password.getStringExtra("mypass"));
         assertEquals(ChangeMineActivity.class.getName(), started(settings, R.id.set_changemine).getComponent().getClassName());
         assertEquals(ChangePhoneActivity.class.getName(), started(settings, R.id.set_number).getComponent().getClassName());
+    }
+
+    @Test
+    public void upgradeAnswerShowsTheUpdatePopupAndDownloads() throws Exception {
+        SettingActivity settings = open(new MyInfoBean());
+        // Bugly's part: its answer to 检查更新 with a new version.
+        UpgradeInfo info = new UpgradeInfo(null);
+        info.versionName = "1.1";
+        info.newFeature = "修复问题";
+        info.apkUrl = "https://company.example/app-1.1.apk";
+        Beta.upgradeListener.onUpgrade(0, info, true, false);
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(window.isShowing());
+        View popup = window.getContentView();
+        assertEquals(settings, popup.getContext());
+        assertEquals("版本号：1.1", text(popup.findViewById(R.id.tv_pop_update_number)));
+        assertEquals("更新内容：修复问题", text(popup.findViewById(R.id.tv_pop_update_text)));
+        tap(popup.findViewById(R.id.tv_pop_update));
+        DownloadManager downloads = (DownloadManager) settings.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals(info.apkUrl, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
     @Test

@@ -14,8 +14,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The web page screen: a link is loaded, other text shown as HTML; back steps back through the
- * page history before it closes the screen.
+ * The web page screen: the link is loaded; back steps back through the page history before it
+ * closes the screen.
  */
 public class WebActivityTest extends Me2Base {
 
@@ -33,14 +33,6 @@ public class WebActivityTest extends Me2Base {
         web.setCanGoBack(false);
         about.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(about.isFinishing());
-    }
-
-    @Test
-    public void showsTextAsHtml() throws Exception {
-        WebActivity notice = open("春节期间加油站营业时间调整通知", "<p>除夕当天营业至18点</p>");
-        ShadowWebView.LoadDataWithBaseURL shown = shadowOf((WebView) notice.findViewById(R.id.webView)).getLastLoadDataWithBaseURL();
-        assertEquals("<p>除夕当天营业至18点</p>", shown.data);
-        assertEquals("text/html", shown.mimeType);
     }
 
     /**
