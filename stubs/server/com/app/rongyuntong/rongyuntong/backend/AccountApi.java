@@ -51,8 +51,7 @@ class AccountApi {
      */
     private JsonElement getCode(Req r) {
         // The app sends no areacode here: any area's number, its format checked at login or registration.
-        String mobile = r.s("areacode").isEmpty() ? r.need("mobile", "请输入手机号") : mobile(r);
-        if (!mobile.matches("\\d{5,15}")) throw new Fail("手机号格式不正确");
+        String mobile = mobile(r, "86".equals(r.s("areacode")));
         r.need("ticket", "请先完成安全验证");
         JsonObject owner = store.find("users", "mobile", mobile);
         switch (r.s("type")) {
@@ -228,8 +227,14 @@ class AccountApi {
     // ---------------------------------------------------------------- helpers
 
     private static String mobile(Req r) {
+        return mobile(r, r.s("areacode").isEmpty() || "86".equals(r.s("areacode")));
+    }
+
+    /**
+     * "mobile", as a mainland number when china, else as 5 to 15 digits.
+     */
+    private static String mobile(Req r, boolean china) {
         String mobile = r.need("mobile", "请输入手机号");
-        boolean china = r.s("areacode").isEmpty() || "86".equals(r.s("areacode"));
         if (china ? !mobile.matches("1\\d{10}") : !mobile.matches("\\d{5,15}")) {
             throw new Fail("手机号格式不正确");
         }
