@@ -15,6 +15,13 @@ import com.google.gson.Gson;
 import com.zhy.http.okhttp.callback.Callback;
 
 import java.io.IOException;
+import java.net.ConnectException;
+import java.net.HttpRetryException;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import javax.security.auth.login.LoginException;
 
 import okhttp3.Call;
 import okhttp3.Request;
@@ -140,7 +147,21 @@ public abstract class OkStringCallback extends Callback<String> {
             hideProgress();
         }
         onError(e.getMessage());
-        OkhttpsUtils.onErrorCallBack(activity, e);
+
+        // ConnectException is a SocketException, so it must be tested before the cancel branch.
+        if (e instanceof UnknownHostException || e instanceof ConnectException) {
+            ToastUtils.onWarnShowToast("网络连接失败，请连接网络....");
+        } else if (e instanceof SocketTimeoutException) {
+            ToastUtils.onWarnShowToast("网络请求超时！");
+        } else if (e instanceof HttpRetryException) {
+            ToastUtils.onWarnShowToast("服务器拒绝请求！");
+        } else if (e instanceof SocketException) {
+            ToastUtils.onWarnShowToast("网络请求取消！");
+        } else if (e instanceof LoginException) {
+            ToastUtils.onWarnShowToast(e.getMessage());
+        } else {
+            ToastUtils.onWarnShowToast("网络错误！" + e.getMessage());
+        }
     }
 
     @Override

@@ -542,8 +542,7 @@ public class OkhttpsUtils {
     }
 
     /**
-     * The toast for a request that got no answer, for OkStringCallback, OkCodeCallback and the
-     * callers that read the answer themselves.
+     * The toast for a request that got no answer, worded as in OkStringCallback.
      */
     public static void onErrorCallBack(Context context, Exception e) {
         // ConnectException is a SocketException, so it must be tested before the cancel branch.
