@@ -203,10 +203,14 @@ public class AuthorizeListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Each return to the foreground reloads page 0 of the plain list, whatever
-        // AuthorizeSearchText holds.
+        // Each return to the foreground reloads page 0 of whichever mode AuthorizeSearchText
+        // selects.
         pageNum = 0;
-        showList();
+        if (isToolNull(AuthorizeSearchText)) {
+            showList();
+        } else {
+            editShowList(pageNum);
+        }
     }
 
     @Override
@@ -221,12 +225,12 @@ public class AuthorizeListActivity extends BaseActivity {
         edSeach.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Only acts when a KeyEvent comes with the action. Returning true consumes it;
-                // false leaves default handling.
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
-                        actionId == EditorInfo.IME_ACTION_SEARCH
-                )
-                        && event != null) {
+                // Acts on the search action, or on the key-down of an unspecified action that
+                // comes with a KeyEvent, so one Enter press starts one search. Returning true
+                // consumes it; false leaves default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH ||
+                        (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null
+                                && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     AuthorizeSearchText = stringEditText(edSeach);
                     hideKeyboard(edSeach);
                     pageNum = 0;
@@ -241,22 +245,26 @@ public class AuthorizeListActivity extends BaseActivity {
     }
 
     /**
-     * Requests page pageNum of the plain list. The callback reads pageNum when the response
-     * arrives, not when the request was sent.
+     * Requests page pageNum of the plain list. The callback compares against the page captured
+     * when the request was sent; a later page answered after pageNum went back below it (a
+     * refresh or a new search) is out of date and dropped.
      */
     public void showList() {
 
-        new OkhttpsUtils().product_authIndex(AuthorizeListActivity.this, String.valueOf(pageNum), new OkStringCallback(AuthorizeListActivity.this, true) {
+        final int page = pageNum;
+        new OkhttpsUtils().product_authIndex(AuthorizeListActivity.this, String.valueOf(page), new OkStringCallback(AuthorizeListActivity.this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
-
+                if (page > pageNum) {
+                    return;
+                }
                 final Gson gson = new Gson();
                 showProgress();
                 // Re-serialises the untyped payload so Gson can rebuild it as a typed list. The
                 // TypeToken keeps the generic type that erasure would drop.
                 CallBackBean<ArrayList<AuthorizeBean>> indexBeanCallBackBean = gson.fromJson(gson.toJson(callBackBean), new TypeToken<CallBackBean<ArrayList<AuthorizeBean>>>() {
                 }.getType());
-                if (pageNum == 0) {
+                if (page == 0) {
                     // The returned list becomes the backing list; size() expects it to be
                     // non-null.
                     sqkBeanList = indexBeanCallBackBean.getReturndata();
@@ -282,10 +290,13 @@ public class AuthorizeListActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-                // A failed later page leaves the rows already shown. Only a failed first page
-                // shows the retry view.
-                if (pageNum == 0) {
+                // A failed later page leaves the rows already shown and, if it is still the
+                // current page, steps pageNum back so the next load-more asks for it again. Only
+                // a failed first page shows the retry view.
+                if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
 
 
@@ -327,12 +338,16 @@ public class AuthorizeListActivity extends BaseActivity {
     }
     /**
      * page is final and captured, so the callback compares against the requested page rather than
-     * the current pageNum.
+     * the current pageNum. As in showList, a later page answered after pageNum went back below it
+     * is dropped.
      */
     public void editShowList(final int page) {
         new OkhttpsUtils().product_authSearch(AuthorizeListActivity.this, String.valueOf(page), AuthorizeSearchText, new OkStringCallback(AuthorizeListActivity.this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                if (page > pageNum) {
+                    return;
+                }
                 final Gson gson = new Gson();
                 showProgress();
                 CallBackBean<ArrayList<ScorecardBean>> indexBeanCallBackBean = gson.fromJson(gson.toJson(callBackBean), new TypeToken<CallBackBean<ArrayList<ScorecardBean>>>() {
@@ -366,6 +381,8 @@ public class AuthorizeListActivity extends BaseActivity {
             public void onError(String error) {
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
