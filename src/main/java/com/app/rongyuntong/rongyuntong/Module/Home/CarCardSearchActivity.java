@@ -58,8 +58,8 @@ public class CarCardSearchActivity extends BaseActivity {
     CarCardSearchAdapter sqkAdapter;
     ArrayList<ScorecardBean> sqkBeanList = new ArrayList<>();
     /**
-     * Page index sent to the server. The success callback reads this field when the response
-     * arrives, not the value it had when the request was sent.
+     * Page index sent to the server. The callbacks compare it with the page captured when the
+     * request was sent.
      */
     int pageNum = 0;
     //搜索关键字
@@ -137,9 +137,15 @@ public class CarCardSearchActivity extends BaseActivity {
 
     public void showList() {
         OkhttpsUtils okhttpsUtils = new OkhttpsUtils();
+        final int requestPage = pageNum;
         okhttpsUtils.product_authIndexHistory(this, String.valueOf(pageNum), keyword, new OkStringCallback(this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                // A later page answered after refresh, search or onResume reset pageNum is out of
+                // date.
+                if (requestPage > pageNum) {
+                    return;
+                }
                 Gson gson = new Gson();
                 CardChoseActivity.showProgress();
                 // Converts the untyped response into a typed list by writing it to JSON and
@@ -148,7 +154,7 @@ public class CarCardSearchActivity extends BaseActivity {
                 }.getType());
                 // First page: an empty result shows the empty state, and a new adapter is bound in
                 // either case.
-                if (pageNum == 0) {
+                if (requestPage == 0) {
                     sqkBeanList = indexBeanCallBackBean.getReturndata();
                     if (sqkBeanList.size() > 0) {
                         statusLayout.showContent();
@@ -172,9 +178,12 @@ public class CarCardSearchActivity extends BaseActivity {
             @Override
             public void onError(String error) {
                 // Only a first-page failure shows the retry view. A failed later page keeps the
-                // rows already shown.
-                if (pageNum == 0) {
+                // rows already shown and, if still current, is asked for again on the next
+                // load-more.
+                if (requestPage == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == requestPage) {
+                    pageNum -= 1;
                 }
             }
         });
