@@ -116,10 +116,11 @@ public class CarListActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId,
                                           KeyEvent event) {
-                // Accepts 0 (Enter key) and 3 (search action). A null event is ignored and returns
-                // false, so the keyboard's default handling runs.
+                // Accepts 0 (Enter key) and 3 (search action). The search runs on a null event
+                // (the keyboard's search action) or on the key-down of Enter, so one press starts
+                // one search; otherwise false lets the keyboard's default handling run.
                 if (actionId == 0 || actionId == 3) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         AuthorizeSearchText = stringEditText(edSeach);
                         hideKeyboard(edSeach);
                         pageNum = 0;
@@ -156,11 +157,15 @@ public class CarListActivity extends BaseActivity {
      */
     public void showList(int pageNum) {
         // The parameter shadows the field, so the callback uses the page this request was made
-        // for, even if the field changes before the answer arrives.
+        // for, even if the field changes before the answer arrives. A later page answered after
+        // the field went back below it (refresh, search or onResume) is out of date and dropped.
         OkhttpsUtils okhttpsUtils = new OkhttpsUtils();
         okhttpsUtils.login_fleet(CarListActivity.this, String.valueOf(pageNum), AuthorizeSearchText, new OkStringCallback(CarListActivity.this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                if (pageNum > CarListActivity.this.pageNum) {
+                    return;
+                }
                 Gson gson = new Gson();
                 CallBackBean<ArrayList<EnterpriseCarBean>> indexBeanCallBackBean = gson.fromJson(gson.toJson(callBackBean), new TypeToken<CallBackBean<ArrayList<EnterpriseCarBean>>>() {
                 }.getType());
@@ -192,9 +197,12 @@ public class CarListActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-                // Only a first-page failure shows retry. The field pageNum keeps its increment.
+                // Only a first-page failure shows retry. A later-page failure rolls the field
+                // pageNum back so that page is requested again.
                 if (pageNum == 0) {
                     statusLayout.showRetry();
+                } else if (CarListActivity.this.pageNum == pageNum) {
+                    CarListActivity.this.pageNum -= 1;
                 }
             }
         });
