@@ -61,8 +61,8 @@ public class CardChoseActivity extends BaseActivity {
     ArrayList<ScorecardBean> sqkBeanList = new ArrayList<>();
 
     /**
-     * Page 0 is the first page. A successful response while this is 0 replaces the list and the
-     * adapter; any other value appends to the current list.
+     * Page 0 is the first page. A successful response to a request for page 0 replaces the list
+     * and the adapter; any other page appends to the current list.
      */
     int pageNum = 0;
     /**
@@ -128,19 +128,25 @@ public class CardChoseActivity extends BaseActivity {
     }
 
     public void showList() {
+        final int requestPage = pageNum;
         new OkhttpsUtils().product_authIndexHistory(this,
                 String.valueOf(pageNum),
                 keyword,
                 new OkStringCallback(this, true) {
                     @Override
                     public void success(CallBackBean callBackBean) {
+                        // A later page answered after refresh, search or onResume reset
+                        // pageNum is out of date.
+                        if (requestPage > pageNum) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         showProgress();
                         // The JSON round-trip re-reads the untyped return data as a list of
                         // ScorecardBean.
                         CallBackBean<ArrayList<ScorecardBean>> indexBeanCallBackBean = gson.fromJson(gson.toJson(callBackBean), new TypeToken<CallBackBean<ArrayList<ScorecardBean>>>() {}.getType());
 
-                        if (pageNum == 0) {
+                        if (requestPage == 0) {
                             sqkBeanList = indexBeanCallBackBean.getReturndata();
 
 
@@ -179,10 +185,13 @@ public class CardChoseActivity extends BaseActivity {
 
                     @Override
                     public void onError(String error) {
-                        // A failed later page leaves the rows already loaded on screen; only a
-                        // failed first page switches to the retry view.
-                        if (pageNum == 0) {
+                        // A failed later page leaves the rows already loaded on screen and, if
+                        // still current, is asked for again on the next load-more; only a failed
+                        // first page switches to the retry view.
+                        if (requestPage == 0) {
                             statusLayout.showRetry();
+                        } else if (pageNum == requestPage) {
+                            pageNum--;
                         }
                     }
                 });
