@@ -131,13 +131,14 @@ public class CreditAuthorizeActivity extends BaseActivity {
                 // A hardware Enter key reports IME_ACTION_UNSPECIFIED and the search key reports
                 // IME_ACTION_SEARCH; either one starts a search.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only actions that carry a KeyEvent run the search. With a null event the
-                    // method returns false and the action gets its default handling.
-                    if (event != null) {
+                    // The search runs on a null event (the soft keyboard's search key) or on the
+                    // key-down of a hardware Enter, so one press starts one search.
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         // The text is stored before the request because editShowList reads this
                         // field, not the box.
                         AuthorizeSearchText = stringEditText(edSeach);
                         hideKeyboard(edSeach);
+                        pageNum = 0;
                         editShowList(0);
                         return true;
                     }
@@ -152,22 +153,30 @@ public class CreditAuthorizeActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Every return to this screen reloads the plain first page, whatever the search field
-        // holds, so load-more starts again from page 1.
+        // Every return to this screen reloads the first page of the active list, so load-more
+        // starts again from page 1.
         pageNum = 0;
-        showList(0);
+        if(isToolNull(AuthorizeSearchText)){
+            showList(0);
+        }else{
+            editShowList(0);
+        }
     }
 
 
     /**
      * Loads one page of the plain list. Page 0 rebuilds the adapter and shows content or the empty
-     * view; later pages append to the same list.
+     * view; later pages append to the same list. A later page answered after pageNum went back
+     * below it (refresh, search or onResume) is out of date and dropped.
      */
     public void showList(final int page) {
 
         new OkhttpsUtils().credit_sharequotalist(CreditAuthorizeActivity.this, page, new OkStringCallback(CreditAuthorizeActivity.this,true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                if (page > pageNum) {
+                    return;
+                }
                 Gson gson = new Gson();
                 showProgress();
                 // The bean is serialised and parsed again so returndata becomes a typed list of
@@ -198,10 +207,13 @@ public class CreditAuthorizeActivity extends BaseActivity {
             @Override
             public void onError(String error) {
                 // Only a failed first page shows the retry view. A failed later page leaves the
-                // rows already loaded in place.
+                // rows already loaded in place and, if still current, is asked for again on the
+                // next load-more.
                 if (page == 0) {
                     statusLayout.showRetry();
 
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
@@ -224,6 +236,7 @@ public class CreditAuthorizeActivity extends BaseActivity {
                     // The stored text is cleared first so that refresh and load-more go back to
                     // the plain list.
                     AuthorizeSearchText = "";
+                    pageNum = 0;
                     tvSeachDiss.setVisibility(View.GONE);
                     edSeach.setText("");
                     showList(0);
@@ -241,6 +254,9 @@ public class CreditAuthorizeActivity extends BaseActivity {
         new OkhttpsUtils().credit_sharequotalist(CreditAuthorizeActivity.this, page, AuthorizeSearchText, new OkStringCallback(CreditAuthorizeActivity.this,true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                if (page > pageNum) {
+                    return;
+                }
                 Gson gson = new Gson();
                 showProgress();
                 CallBackBean<ArrayList<ScorecardBean>> indexBeanCallBackBean =
@@ -271,6 +287,8 @@ public class CreditAuthorizeActivity extends BaseActivity {
             public void onError(String error) {
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
