@@ -124,9 +124,15 @@ public class CreditCardActivity extends BaseActivity {
     public void showList() {
 
         // The page index is sent as a string, and an empty keyword means no filter.
+        final int requestPage = pageNum;
         new OkhttpsUtils().product_authIndexHistory(CreditCardActivity.this, String.valueOf(pageNum), keyword, new OkStringCallback(CreditCardActivity.this,true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                // A later page answered after refresh, search or onResume reset pageNum is out of
+                // date.
+                if (requestPage > pageNum) {
+                    return;
+                }
                 Gson gson = new Gson();
                 CardChoseActivity.showProgress();
 
@@ -134,9 +140,8 @@ public class CreditCardActivity extends BaseActivity {
                         gson.fromJson(gson.toJson(callBackBean), new TypeToken<CallBackBean<ArrayList<ScorecardBean>>>() {
                         }.getType());
 
-                // This reads the pageNum field when the response arrives, not the value it had
-                // when the request was sent.
-                if (pageNum == 0) {
+                // This reads the page captured when the request was sent.
+                if (requestPage == 0) {
                     sqkBeanList = indexBeanCallBackBean.getReturndata();
                     if (sqkBeanList.size() > 0) {
                         statusLayout.showContent();
@@ -159,10 +164,12 @@ public class CreditCardActivity extends BaseActivity {
             @Override
             public void onError(String error) {
                 // Only a failed first page shows the retry view; on later pages the loaded rows
-                // stay.
-                if (pageNum == 0) {
+                // stay, and a failed page still current is asked for again on the next load-more.
+                if (requestPage == 0) {
                     statusLayout.showRetry();
 
+                } else if (pageNum == requestPage) {
+                    pageNum--;
                 }
             }
         });
