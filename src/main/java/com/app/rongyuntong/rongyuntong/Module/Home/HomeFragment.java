@@ -308,6 +308,8 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        // Stopped before the base class unbinds the banner.
+        banner.stopAutoPlay();
         super.onDestroyView();
         // Unbinding nulls the bound views, which is why the async callbacks check them for null.
         unbinder.unbind();
