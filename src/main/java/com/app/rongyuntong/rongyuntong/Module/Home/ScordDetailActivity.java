@@ -296,4 +296,12 @@ public class ScordDetailActivity extends BaseActivity {
         // required lookups throw.
         ButterKnife.bind(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (scordDetailActivity == this) {
+            scordDetailActivity = null;
+        }
+        super.onDestroy();
+    }
 }
