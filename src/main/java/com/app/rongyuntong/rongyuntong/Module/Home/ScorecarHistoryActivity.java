@@ -116,6 +116,10 @@ public class ScorecarHistoryActivity extends BaseActivity {
         new OkhttpsUtils().product_cardlist(ScorecarHistoryActivity.this, String.valueOf(page), choseuid, new OkStringCallback(ScorecarHistoryActivity.this,true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                // A later page answered after refresh or onResume reset pageNum is out of date.
+                if (page > pageNum) {
+                    return;
+                }
                 Gson gson = new Gson();
                 showProgress();
                 // The callback bean is serialised and parsed again so Gson builds returndata as
@@ -161,6 +165,9 @@ public class ScorecarHistoryActivity extends BaseActivity {
                 // the rows already shown.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    // Step back so the next load-more asks for this page again.
+                    pageNum--;
                 }
 
             }
