@@ -148,6 +148,7 @@ public class ScorecardActivity extends BaseActivity {
                                     onSuccessShowToast("删除成功");
                                     // Page 0 is reloaded after a delete so the list matches the
                                     // server. Nothing is removed locally.
+                                    pageNum = 0;
                                     showList(0);
 
                                 }
@@ -181,7 +182,11 @@ public class ScorecardActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         pageNum = 0;
-        showList(0);
+        if (isToolNull(AuthorizeSearchText)) {
+            showList(0);
+        } else {
+            showListEdit(0);
+        }
     }
 
     @Override
@@ -233,17 +238,18 @@ public class ScorecardActivity extends BaseActivity {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean flag = false;
                 // IME_NULL covers the Enter key and IME_ACTION_SEARCH covers the keyboard's search
-                // button. A search runs only when a KeyEvent comes with the action. With a null
-                // event nothing runs and false is returned.
+                // button. The Enter key comes with a KeyEvent, down then up, and only the down
+                // starts a search; the search button may come with a null event.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
 
 
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
 
 
                         // The text is captured at submit time. Later pages reuse this value, not
                         // what is currently typed in the box.
                         AuthorizeSearchText = stringEditText(edSeach);
+                        pageNum = 0;
 
 
                         tvSeachDiss.setVisibility(View.VISIBLE);
@@ -266,6 +272,10 @@ public class ScorecardActivity extends BaseActivity {
         new OkhttpsUtils().product_index(ScorecardActivity.this, String.valueOf(page), new OkStringCallback(ScorecardActivity.this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                // A later page answered after pageNum went back below it is out of date.
+                if (page > pageNum) {
+                    return;
+                }
                 Gson gson = new Gson();
                 CallBackBean<ArrayList<ScorecardBean>> indexBeanCallBackBean = gson.fromJson(gson.toJson(callBackBean),
                         new TypeToken<CallBackBean<ArrayList<ScorecardBean>>>() {
@@ -300,6 +310,8 @@ public class ScorecardActivity extends BaseActivity {
                 if (page == 0) {
 
                     statusLayout.showRetry();
+                } else if (page == pageNum) {
+                    pageNum--;
                 }
             }
         });
@@ -312,6 +324,10 @@ public class ScorecardActivity extends BaseActivity {
         new OkhttpsUtils().product_index(ScorecardActivity.this, String.valueOf(page), AuthorizeSearchText, new OkStringCallback(ScorecardActivity.this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                // A later page answered after pageNum went back below it is out of date.
+                if (page > pageNum) {
+                    return;
+                }
                 Gson gson = new Gson();
                 CallBackBean<ArrayList<ScorecardBean>> indexBeanCallBackBean = gson.fromJson(gson.toJson(callBackBean),
                         new TypeToken<CallBackBean<ArrayList<ScorecardBean>>>() {
@@ -355,6 +371,8 @@ public class ScorecardActivity extends BaseActivity {
                 if (page == 0) {
 
                     statusLayout.showRetry();
+                } else if (page == pageNum) {
+                    pageNum--;
                 }
             }
         });
@@ -380,6 +398,7 @@ public class ScorecardActivity extends BaseActivity {
                     // Cancelling a search clears the stored text, hides this button, empties the
                     // box and reloads the full list from page 0.
                     AuthorizeSearchText = "";
+                    pageNum = 0;
                     tvSeachDiss.setVisibility(View.GONE);
                     edSeach.setText("");
                     showList(0);
