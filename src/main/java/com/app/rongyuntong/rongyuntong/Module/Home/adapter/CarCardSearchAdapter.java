@@ -45,7 +45,9 @@ public class CarCardSearchAdapter extends BaseRecyclerAdapter<ScorecardBean> {
     }
 
     public void updateData(ArrayList<ScorecardBean> list) {
-        this.mDatas = list;
+        ArrayList<ScorecardBean> newDatas = new ArrayList<>(list);
+        this.mDatas.clear();
+        this.mDatas.addAll(newDatas);
         notifyDataSetChanged();
     }
 
