@@ -32,12 +32,12 @@ public class CreditAuthorizeAdapter extends BaseRecyclerAdapter<AuthorizeBean> {
     }
 
     /**
-     * Only this adapter's own reference is swapped. The success callbacks below read and change
+     * This adapter's own reference and the shown list are swapped together. The success callbacks below read and change
      * rows through mDatas, so the rows in this list must stay in step with the rows being shown.
      */
     public void updateData(ArrayList<AuthorizeBean> mDatas) {
         this.mDatas = mDatas;
-        notifyDataSetChanged();
+        notifySetListDataChanged(mDatas);
     }
 
     @Override
