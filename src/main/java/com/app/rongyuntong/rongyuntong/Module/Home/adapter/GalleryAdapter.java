@@ -24,7 +24,9 @@ public class GalleryAdapter extends BaseRecyclerAdapter<BannerBean.ListBean> {
     }
 
     public void updateData(ArrayList<BannerBean.ListBean> list) {
-        mDatas = list;
+        List<BannerBean.ListBean> newData = new ArrayList<>(list);
+        mDatas.clear();
+        mDatas.addAll(newData);
         //更新数据源
         notifyDataSetChanged();
     }
