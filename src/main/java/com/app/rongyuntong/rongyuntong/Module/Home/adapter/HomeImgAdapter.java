@@ -38,7 +38,10 @@ public class HomeImgAdapter extends BaseRecyclerAdapter<BannerBean.ListBean> {
     }
 
     public void updateData(ArrayList<BannerBean.ListBean> list) {
-        mDatas = list;
+        if (mDatas != list) {
+            mDatas.clear();
+            mDatas.addAll(list);
+        }
         //更新数据源
         notifyDataSetChanged();
 
