@@ -442,6 +442,9 @@ public  void  chosecar( EnterpriseCarBean enterpriseCarBean){
             if (data != null) {
                 eid = data.getStringExtra("eid");
                 if (isToolNull(eid)) {
+                    subsidy = 0;
+                    newprice = fillDetailBean.getPrice();
+                    tvFillde.setText(isNumber(newprice));
                     lyCdBt.setVisibility(View.GONE);
                 } else {
 
@@ -488,6 +491,14 @@ public  void  chosecar( EnterpriseCarBean enterpriseCarBean){
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (fillDetailActivity == this) {
+            fillDetailActivity = null;
+        }
     }
 
 }
