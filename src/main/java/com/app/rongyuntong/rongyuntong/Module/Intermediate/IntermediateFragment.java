@@ -145,6 +145,7 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
 
     String areacode;
     int ACCESS_FINE_LOCATION = 10086;
+    boolean locationAsked = false;
 
     @Override
     protected void initData() {
@@ -161,9 +162,9 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 if (i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) {
-                    // Acts only when a KeyEvent is present. An IME action sent without one returns
-                    // false and starts no search.
-                    if (keyEvent != null) {
+                    // Acts on a null event (the keyboard's search action) or on the key-down of
+                    // Enter, so one press starts one search.
+                    if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                         keyword = ToolUtil.stringEditText(edSeach);
                         BaseActivity.hideKeyboard(edSeach);
                         showList(0);
@@ -189,7 +190,7 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
             public void onLoadmore(RefreshLayout refreshlayout) {
                 pageNum++;
                 showList(pageNum);
-                // pageNum stays incremented even if this page later fails. There is no rollback.
+                // A failed page rolls pageNum back, so the next load-more asks for it again.
                 refreshLayout.finishLoadmore();
             }
         });
@@ -307,6 +308,9 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
     String City = "";
 
     public void showList(final int page) {
+        if (page == 0) {
+            pageNum = 0;
+        }
         // City precedence: a manually chosen city, then the located city. If neither is stored,
         // the previous value of City is kept.
         if (!ToolUtil.isToolNull(getActivity().getSharedPreferences("Login", 0).getString("chosecity", ""))) {
@@ -364,10 +368,12 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
             @Override
             public void onError(String error) {
                 // Only a first-page failure shows the retry view. Failures on later pages change
-                // nothing on screen.
+                // nothing on screen; they only roll pageNum back.
                 if (page == 0) {
                     statusLayout.showRetry();
                     lyView.setVisibility(View.VISIBLE);
+                } else if (pageNum == page) {
+                    pageNum = page - 1;
                 }
             }
         });
@@ -477,15 +483,18 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
     @Override
     public void onResume() {
         super.onResume();
-        // On API 23+, every resume either asks for the location permission or starts a new
-        // location request. Below 23, no location is started here.
+        // On API 23+, the first resume without permission asks for it; a granted resume starts a
+        // new location request. Below 23, no location is started here.
         if (Build.VERSION.SDK_INT >= 23) {
             if (ContextCompat.checkSelfPermission(getContext(),
                     Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 //未开启
-                ActivityCompat.requestPermissions(getActivity(),
-                        new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_FINE_LOCATION);
-                onInfoShowToast("定位权限未开启，不能获取当前位置");
+                if (!locationAsked) {
+                    locationAsked = true;
+                    ActivityCompat.requestPermissions(getActivity(),
+                            new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, ACCESS_FINE_LOCATION);
+                    onInfoShowToast("定位权限未开启，不能获取当前位置");
+                }
                 // While the permission is missing, a previously stored city still drives a
                 // first-page load.
                 if (!ToolUtil.isToolNull(getActivity().getSharedPreferences("Login", 0).getString("LocationCity", ""))) {
@@ -545,6 +554,9 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             String result = data.getExtras().getString("qr_scan_result");
+            if (result.length() < 32) {
+                return;
+            }
             // Keeps everything after the first 32 characters of the scanned text and passes it on.
             String resul = result.substring(32);
             TurnToUtil.toFill(getActivity(), resul);
