@@ -158,10 +158,12 @@ public class OrderNoActivity extends BaseActivity {
 
                     @Override
                     public void onError(String error) {
-                        // A failed later page is ignored and keeps the rows already shown. Only a
-                        // failed first page switches to the retry view.
+                        // A failed later page keeps the rows already shown and rolls pageNum back.
+                        // Only a failed first page switches to the retry view.
                         if (page == 0) {
                             statusLayout.showRetry();
+                        } else if (pageNum == page) {
+                            pageNum = page - 1;
                         }
                     }
                 });
