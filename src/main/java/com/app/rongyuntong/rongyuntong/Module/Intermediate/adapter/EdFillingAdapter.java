@@ -31,11 +31,14 @@ public class EdFillingAdapter extends BaseRecyclerAdapter<JyzBean> {
     }
 
     /**
-     * Only this adapter's own list reference is swapped here; convert reads rows from it by
-     * position.
+     * The new rows are copied into the list shared with the base adapter, so its item count and
+     * the rows convert reads by position stay in step.
      */
     public void updateData(ArrayList<JyzBean> mDatas) {
-        this.mDatas = mDatas;
+        if (this.mDatas != mDatas) {
+            this.mDatas.clear();
+            this.mDatas.addAll(mDatas);
+        }
         notifyDataSetChanged();
     }
 
