@@ -82,12 +82,13 @@ public class CarManagerAddActivity extends BaseActivity {
                 .addOnInputChangedListener(new OnInputChangedListener() {
                     @Override
                     public void onChanged(String number, boolean isCompleted) {
-                        // Partial input is ignored and leaves platenumber at its last completed
-                        // value.
+                        // Partial input clears platenumber so no earlier completed value is kept.
                         if (isCompleted) {
                             platenumber = number;
                             Log.d(TAG, "onChanged: " + number);
                             mPopupKeyboard.dismiss(CarManagerAddActivity.this);
+                        } else {
+                            platenumber = null;
                         }
                     }
 
@@ -119,8 +120,8 @@ public class CarManagerAddActivity extends BaseActivity {
                     return;
                 }
 
-                // Only lengths above 7 are rejected; 7 or fewer characters pass on to formatting.
-                if (platenumber.length() > 7) {
+                // Only lengths above 8 are rejected; 8 or fewer characters pass on to formatting.
+                if (platenumber.length() > 8) {
                     onInfoShowToast("请输入正确车牌号");
                     return;
                 }
