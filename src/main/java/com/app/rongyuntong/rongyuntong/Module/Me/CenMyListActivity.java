@@ -92,10 +92,11 @@ public class CenMyListActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 boolean onEditorAction = false;
-                // The search runs only when a KeyEvent comes with the action. Otherwise false is
-                // returned and the default editor handling applies.
+                // The search runs on a null event (the keyboard's search action) or on the
+                // key-down of Enter, so one press starts one search. Otherwise false is returned
+                // and the default editor handling applies.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         onEditorAction = true;
                         AuthorizeSearchText = stringEditText(edSeach);
                         hideKeyboard(edSeach);
@@ -169,6 +170,8 @@ public class CenMyListActivity extends BaseActivity {
                 // the retry view.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (page == pageNum) {
+                    pageNum = page - 1;
                 }
             }
         });
