@@ -109,7 +109,8 @@ public class CertBalanceHistoryActivity extends BaseActivity {
 
     /**
      * Page 0 replaces the list and builds a new adapter, and any other page appends to the list.
-     * The progress view is hidden on both success and error.
+     * A later page asked for before a reload set pageNum back is out of date and is dropped. The
+     * progress view is hidden on both success and error.
      */
     public void showList(int pagenum) {
         showProgress();
@@ -130,7 +131,8 @@ public class CertBalanceHistoryActivity extends BaseActivity {
                     }
                     publicationAdapter = new CertBalanceHistroyAdapter(context,sqkBeanList,R.layout.item_credit_apply);
                     recyclerview.setAdapter(publicationAdapter);
-                }else {
+                }else if (pagenum<=pageNum){
+                    // The adapter holds sqkBeanList itself, so the rows are added there.
                     sqkBeanList.addAll(indexBeanCallBackBean.getReturndata());
                     publicationAdapter.addData(sqkBeanList);
                 }
@@ -143,6 +145,8 @@ public class CertBalanceHistoryActivity extends BaseActivity {
                 // already shown.
                 if (pagenum==0){
                     statusLayout.showRetry();
+                }else if (pageNum==pagenum){
+                    pageNum--;
                 }
                 hideProgress();
             }
