@@ -150,6 +150,10 @@ public class CertificationActivity extends BaseActivity {
               R.id.cman_tv_ysxk})
     public void onViewClicked(View view) {
         // Both the layout row and its text open the same target.
+        int id = view.getId();
+        if (encertInfoBean == null && id != R.id.all_backs && id != R.id.ly_qi && id != R.id.cman_iv_qyrz && id != R.id.cman_tv_qyrz) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.all_backs:
                 finish();
