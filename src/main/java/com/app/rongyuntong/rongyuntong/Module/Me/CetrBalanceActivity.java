@@ -75,8 +75,8 @@ public class CetrBalanceActivity extends BaseActivity {
     @BindView(R.id.ly_btj)
     LinearLayout ly_btj;
     /**
-     * This points at the most recently created instance. It is set in initView and never cleared
-     * in this class.
+     * This points at the most recently created instance. It is set in initView and cleared in
+     * onDestroy while it still points at the instance being destroyed.
      */
     public static CetrBalanceActivity cetrBalanceActivity;
     @BindView(R.id.all_add)
@@ -106,6 +106,14 @@ public class CetrBalanceActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cetrBalanceActivity == this) {
+            cetrBalanceActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
