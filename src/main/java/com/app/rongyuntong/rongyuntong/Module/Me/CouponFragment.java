@@ -119,6 +119,10 @@ public class CouponFragment extends BaseFragment {
         new OkhttpsUtils().mine_myCoupon(getContext(), String.valueOf(page), cid, type, use, new OkStringCallback(getContext(), true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                // A later page asked for before a refresh set pageNum back is out of date.
+                if (page > pageNum) {
+                    return;
+                }
 
                 Gson gson = new Gson();
                 // Round-trips the untyped bean through JSON to obtain a typed list of CouponBean.
@@ -159,6 +163,8 @@ public class CouponFragment extends BaseFragment {
                 if (page == 0) {
                     statusLayout.showRetry();
 
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
