@@ -155,9 +155,11 @@ public class CreditActivity extends BaseActivity {
                         break;
                     case 2:
                         creditIng.setVisibility(View.VISIBLE);
+                        creditNomal.setVisibility(View.GONE);
                         break;
                     case 3:
                         creditErro.setVisibility(View.VISIBLE);
+                        creditNomal.setVisibility(View.GONE);
                         break;
                     case -1:
                         tvItemCreditEdup.setText("提额");
