@@ -121,8 +121,7 @@ String invitecode="";
                 break;
             case R.id.iv_enterprise_persion_platepic1:
                 // Records which photo slot is being filled. The upload response is written to
-                // whichever slot this holds when the response arrives, not when the photo was
-                // picked.
+                // the slot this held when that photo's upload began.
                 platepic=1;
                 showPicPopupWindow();
                 break;
@@ -288,6 +287,7 @@ String invitecode="";
     String plate_pic1;
     String plate_pic2;
     private void getUploadTempFile(String path) {
+        final int slot = platepic;
         // Luban compresses the image before upload. ignoreBy(100) leaves files under about 100 KB
         // uncompressed.
         Luban.with(this)
@@ -308,7 +308,7 @@ String invitecode="";
                                 new OkhttpsUtils().mine_changeImg(CreditApplyActivity.this, file, 5, new StringCallback() {
                                     @Override
                                     public void onError(Call call, Exception e, int id) {
-
+                                        onInfoShowToast("上传失败");
                                     }
 
                                     @Override
@@ -317,10 +317,10 @@ String invitecode="";
                                             JSONObject jsonObject = new JSONObject(response);
                                             JSONObject returndata = jsonObject.getJSONObject("returndata");
                                             String headimgurl = returndata.getString("headimgurl");
-                                            if(platepic==1){
+                                            if(slot==1){
                                                 GlideLoadUtils.glideLoad(CreditApplyActivity.this, headimgurl, ivEnterprisePersionPlatepic1);
                                                 plate_pic1=headimgurl;
-                                            }else if(platepic==2){
+                                            }else if(slot==2){
                                                 GlideLoadUtils.glideLoad(CreditApplyActivity.this, headimgurl, ivEnterprisePersionPlatepic2);
                                                 plate_pic2=headimgurl;
                                             }
@@ -419,7 +419,18 @@ String invitecode="";
         // Runs after super.onCreate. Views are looked up from the window, so the layout has to be
         // in place by then.
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            origUri = savedInstanceState.getParcelable("origUri");
+            platepic = savedInstanceState.getInt("platepic", 1);
+        }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("origUri", origUri);
+        outState.putInt("platepic", platepic);
     }
 
     int platepic=1;
