@@ -188,7 +188,8 @@ public class CreditApplyMyListActivity extends BaseActivity {
     }
 
     public void showList() {
-        new OkhttpsUtils().credit_mycreditlist(this, String.valueOf(pageNum), type, new OkStringCallback(this, true) {
+        final int page = pageNum;
+        new OkhttpsUtils().credit_mycreditlist(this, String.valueOf(page), type, new OkStringCallback(this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
                 Gson gson = new Gson();
@@ -196,9 +197,9 @@ public class CreditApplyMyListActivity extends BaseActivity {
                 // CreditApplyBean.
                 CallBackBean<ArrayList<CreditApplyBean>> indexBeanCallBackBean = gson.fromJson(gson.toJson(callBackBean), new TypeToken<CallBackBean<ArrayList<CreditApplyBean>>>() {
                 }.getType());
-                // pageNum is read when the response arrives, so its value at that moment decides
-                // whether this result replaces or extends the list.
-                if (pageNum == 0) {
+                // The page asked for decides whether this result replaces or extends the list; a
+                // later page asked for before a reload set pageNum back is out of date.
+                if (page == 0) {
                     // A first page replaces the list and rebuilds the adapter; an empty result
                     // shows the empty view.
                     sqkBeanList = indexBeanCallBackBean.getReturndata();
@@ -209,7 +210,8 @@ public class CreditApplyMyListActivity extends BaseActivity {
                     }
                     publicationAdapter = new CreditApplyMyAdapter(BaseActivity.context, sqkBeanList, R.layout.item_credit_apply);
                     recyclerview.setAdapter(publicationAdapter);
-                } else {
+                } else if (page <= pageNum) {
+                    // The adapter holds sqkBeanList itself, so the rows are added there.
                     sqkBeanList.addAll(indexBeanCallBackBean.getReturndata());
                     publicationAdapter.addData(sqkBeanList);
                 }
@@ -219,8 +221,10 @@ public class CreditApplyMyListActivity extends BaseActivity {
             public void onError(String error) {
                 // Only a failed first page shows the retry view; a failed load-more leaves the
                 // current list visible.
-                if (pageNum == 0)
+                if (page == 0)
                     statusLayout.showRetry();
+                else if (pageNum == page)
+                    pageNum--;
             }
         });
     }
