@@ -109,7 +109,7 @@ public class CreditBalanceHistoryActivity extends BaseActivity {
 
     /**
      * The callback uses the page it was called with: 0 replaces the list and rebuilds the adapter,
-     * any other value appends.
+     * any other value appends, unless a reload has set pageNum back below it since.
      */
     public void showList(int page) {
         // Every request shows progress; both the success and error paths hide it again.
@@ -131,7 +131,7 @@ public class CreditBalanceHistoryActivity extends BaseActivity {
                     }
                     publicationAdapter = new CertBalanceHistroyAdapter(BaseActivity.context, sqkBeanList, R.layout.item_credit_apply);
                     recyclerview.setAdapter(publicationAdapter);
-                } else {
+                } else if (page <= pageNum) {
                     sqkBeanList.addAll(indexBeanCallBackBean.getReturndata());
                     publicationAdapter.addData(sqkBeanList);
                 }
@@ -144,6 +144,8 @@ public class CreditBalanceHistoryActivity extends BaseActivity {
                 // the current list.
                 if (page == 0)
                     statusLayout.showRetry();
+                else if (pageNum == page)
+                    pageNum--;
                 hideProgress();
             }
         });
