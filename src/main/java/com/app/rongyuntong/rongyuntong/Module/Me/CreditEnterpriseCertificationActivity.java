@@ -205,7 +205,8 @@ public class CreditEnterpriseCertificationActivity extends BaseActivity {
                     edEnterpriseCertificationNumber.setText(encertInfoBean.getTax_code());
                     edEnterpriseCertificationPerson.setText(encertInfoBean.getManager());
                     edEnterpriseCertificationName.setText(encertInfoBean.getEnterprise());
-                    // Watchers attached before a submit fire on this fill too; it is no edit.
+                    // Watchers attached before a submit ignore this fill, since the fields are
+                    // disabled above; a save still pending is dropped, as the form is submitted.
                     handler.removeCallbacks(delayRun);
                     GlideLoadUtils.glideLoad(this,encertInfoBean.getLicense(),ivEnterpriseCertificationImg);
                     GlideLoadUtils.glideLoad(this,encertInfoBean.getLogo(),riEnterpriseCertificationLogo);
@@ -258,13 +259,21 @@ public class CreditEnterpriseCertificationActivity extends BaseActivity {
         //最终的输入结果 例如要获取输入框最后输入的值
         @Override
         public void afterTextChanged(Editable s) {
+            // A read-only field is being filled from the server after a submit; that is no edit,
+            // and no pending save is sent for it.
+            if (!edEnterpriseCertificationName.isEnabled()) {
+                return;
+            }
             // One shared Runnable and one shared field name serve all four inputs. Each keystroke
             // in any field cancels the pending save and restarts the 800 ms wait. If the user
-            // moves to another field within 800 ms, only the last field touched is saved by that
-            // timer.
+            // moves to another field within 800 ms, the pending save of the previous field is
+            // sent at once.
             if (delayRun != null) {
                 //每次editText有变化的时候，则移除上次发出的延迟线程
                 handler.removeCallbacks(delayRun);
+                if (invoiceString != null && !invoiceString.equals(getId())) {
+                    delayRun.run();
+                }
             }
             // This is stored on the activity rather than in the watcher, so the Runnable sends
             // whichever field changed most recently.
@@ -286,6 +295,7 @@ public class CreditEnterpriseCertificationActivity extends BaseActivity {
             msg.what = 1;
             Bundle bundle = new Bundle();//创建一个数据包
             bundle.putString("invoiceString",invoiceString);
+            invoiceString = null;
             msg.setData(bundle);//将数据包放入消息对象
             handler.sendMessage(msg);//发送消息给handler
         }
@@ -357,13 +367,7 @@ public class CreditEnterpriseCertificationActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == UrlManager.CAMERA) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (requestCode == UrlManager.WRITE_EXTERNAL_STORAGE) {
-                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        startTakePhoto();
-                    } else {
-                        onInfoShowToast("读写权限已拒绝，不能打开相册");
-                    }
-                }
+                startTakePhoto();
             } else {
                 onInfoShowToast("开启相机已拒绝，不能拍照上传头像");
             }
@@ -576,8 +580,10 @@ public class CreditEnterpriseCertificationActivity extends BaseActivity {
                 break;
             // 如果是调用相机拍照时
             case 1:
-                String file = ImageUtils.getRealFilePath(this, origUri);
-                getUploadTempFile(file);
+                if (resultCode == RESULT_OK) {
+                    String file = ImageUtils.getRealFilePath(this, origUri);
+                    getUploadTempFile(file);
+                }
                 break;
             case 888:
                 if (data != null) {
@@ -613,6 +619,7 @@ public class CreditEnterpriseCertificationActivity extends BaseActivity {
 
                                         @Override
                                         public void onError(Call call, Exception e, int id) {
+                                            onInfoShowToast("上传失败");
                                         }
 
                                         @Override
