@@ -170,20 +170,20 @@ public class CreditFenActivity extends BaseActivity {
      * text throws NumberFormatException.
      */
     public void showfen() {
-        if (stringEditText(edCreditMoney).equals(".") || isToolNull(stringEditText(edCreditMoney)))
+        if (stringEditText(edCreditMoney).equals(".") || isToolNull(stringEditText(edCreditMoney)) || qs_issue == 0)
             return;
         float edtextfloat = Float.valueOf(stringEditText(edCreditMoney));
         // This is the total charge. For example, a rate of 0.05 on 1000 gives 50.
         qs_rateMoney = qs_rate * edtextfloat;
 
         // For example, with a rate of 0.05, an amount of 1000 and 10 periods: 1.05 × 1000 / 10 =
-        // 105 before rounding. If qs_issue is 0 the float division yields Infinity instead of
-        // throwing.
+        // 105 before rounding. While qs_issue is still 0 the preview is skipped above, since the
+        // float division would yield Infinity instead of throwing.
         qsItemMoney = (qs_rate + 1) * edtextfloat / qs_issue;
 
 
         qsItemMoney = ToolUtil.befloat(qsItemMoney);
-        qsItemMoneyLast = edtextfloat - (qsItemMoney * qs_issue - 1);
+        qsItemMoneyLast = edtextfloat - (qsItemMoney * (qs_issue - 1));
 
         tvCreditMoneyQsItem.setText("每期" + qsItemMoney + "元");
     }
