@@ -62,7 +62,7 @@ public class CreditPayActivity extends BaseActivity {
      */
     int paytype=1;// （1：余额  2：微信）
     /**
-     * Points at the latest instance, set in initView; nothing here clears it.
+     * Points at the latest instance, set in initView and cleared in onDestroy.
      */
     public static CreditPayActivity creditPayActivity;
 
@@ -89,6 +89,14 @@ public class CreditPayActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (creditPayActivity == this) {
+            creditPayActivity = null;
+        }
+        super.onDestroy();
     }
 
     @Override
