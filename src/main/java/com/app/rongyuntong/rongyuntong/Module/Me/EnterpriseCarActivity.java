@@ -177,7 +177,7 @@ public class EnterpriseCarActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == UrlManager.CAMERA) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (requestCode == UrlManager.WRITE_EXTERNAL_STORAGE) {
+                if (requestCode == UrlManager.CAMERA) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         startTakePhoto();
                     } else {
@@ -332,9 +332,10 @@ public class EnterpriseCarActivity extends BaseActivity {
     /**
      * Compresses the image with Luban, leaving files under 100 KB uncompressed. It then uploads
      * the result with type 5. The response's returndata.headimgurl becomes the URL for the slot
-     * chosen by platepic.
+     * chosen by platepic when the upload started.
      */
     private void getUploadTempFile(String uri) {
+        final int target = platepic;
         Luban.with(this).load(uri)                                     // 传人要压缩的图片
                 .ignoreBy(100)
                 .setCompressListener(new OnCompressListener() { //设置回调
@@ -349,10 +350,12 @@ public class EnterpriseCarActivity extends BaseActivity {
                         if (file != null&&file.exists()) {
                             try {
                             // The catch below covers only exceptions thrown while starting the
-                            // request. Network failures reach the empty onError instead.
+                            // request. Network failures reach onError instead.
                             new OkhttpsUtils().mine_changeImg(EnterpriseCarActivity.this, file, 5, new StringCallback() {
                                 @Override
                                 public void onError(Call call, Exception e, int i) {
+                                    hideProgress();
+                                    onInfoShowToast("上传失败");
                                 }
 
                                 @Override
@@ -360,10 +363,10 @@ public class EnterpriseCarActivity extends BaseActivity {
                                     try {
                                         JSONObject jb = new JSONObject(s);
                                         // A response without returndata or headimgurl throws
-                                        // JSONException and leaves both the image and the stored
-                                        // URL unchanged.
+                                        // JSONException, leaves both the image and the stored
+                                        // URL unchanged, and shows the failure toast.
                                         String url = jb.getJSONObject("returndata").getString("headimgurl");
-                                        if (platepic == 1) {
+                                        if (target == 1) {
                                             GlideLoadUtils.glideLoad(EnterpriseCarActivity.this, url, ivEnterpriseCarPlatePic1);
                                             plate_pic1 = url;
                                         } else {
@@ -372,6 +375,7 @@ public class EnterpriseCarActivity extends BaseActivity {
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        onInfoShowToast("上传失败");
                                     }
                                 }
 
