@@ -192,7 +192,7 @@ public class EnterpriseCertificationActivity extends BaseActivity {
             edEnterpriseCertificationNumber.setText(encertInfoBean.getTax_code());
             edEnterpriseCertificationPerson.setText(encertInfoBean.getManager());
             edEnterpriseCertificationName.setText(encertInfoBean.getEnterprise());
-            handler.removeCallbacks(delayRun);
+            handler.removeMessages(1);
             tvEnterpriseCertificationNext.setVisibility(View.GONE);
             GlideLoadUtils.glideLoad(EnterpriseCertificationActivity.this,encertInfoBean.getLicense(),ivEnterpriseCertificationImg);
             GlideLoadUtils.glideLoad(EnterpriseCertificationActivity.this,encertInfoBean.getLogo(),riEnterpriseCertificationLogo);
@@ -250,13 +250,17 @@ public class EnterpriseCertificationActivity extends BaseActivity {
                 //每次editText有变化的时候，则移除上次发出的延迟线程
                 handler.removeCallbacks(delayRun);
             }
-            // One shared Runnable and one shared key serve all four fields. If a second field
-            // changes within 800 ms, the first field's pending save is cancelled and only the last
-            // edited field is sent.
+            // Each field has its own pending save, keyed by its field name, so a change in a
+            // second field within 800 ms does not cancel the first field's save.
             invoiceString = getId();
             // This debounces typing: a save goes out 800 ms after the last keystroke. Removing the
-            // pending callback first keeps a burst of keystrokes down to one request.
-            handler.postDelayed(delayRun, 800);//延迟800ms发送。
+            // pending message for this field first keeps a burst of keystrokes down to one request.
+            handler.removeMessages(1, getId());
+            Message msg = handler.obtainMessage(1, getId());
+            Bundle bundle = new Bundle();
+            bundle.putString("invoiceString", getId());
+            msg.setData(bundle);
+            handler.sendMessageDelayed(msg, 800);//延迟800ms发送。
 
 
         }
@@ -267,7 +271,7 @@ public class EnterpriseCertificationActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if(requestCode==UrlManager.CAMERA){
             if(grantResults[0]==PackageManager.PERMISSION_GRANTED){
-                if(requestCode==UrlManager.WRITE_EXTERNAL_STORAGE){
+                if(requestCode==UrlManager.CAMERA){
                     if(grantResults[0]==PackageManager.PERMISSION_GRANTED){
                         startTakePhoto();
                     }else{
@@ -479,7 +483,9 @@ public class EnterpriseCertificationActivity extends BaseActivity {
             case 1:
                 // The photo is read from origUri, the file URI chosen before launching the camera,
                 // not from the returned intent.
-                getUploadTempFile(ImageUtils.getRealFilePath(EnterpriseCertificationActivity.this, origUri));
+                if (resultCode == RESULT_OK) {
+                    getUploadTempFile(ImageUtils.getRealFilePath(EnterpriseCertificationActivity.this, origUri));
+                }
                 break;
             case 2:
                 if (data != null) {
@@ -518,13 +524,13 @@ public class EnterpriseCertificationActivity extends BaseActivity {
                                 try {
 
                                     // certificationtype is read now to choose the upload target.
-                                    // It is read again when the response arrives, so the returned
-                                    // URL goes into whichever view is selected at that moment.
-                                    new OkhttpsUtils().mine_changeImg(EnterpriseCertificationActivity.this, file, certificationtype, new StringCallback() {
+                                    // The same value chooses the view for the returned URL.
+                                    final int uploadType = certificationtype;
+                                    new OkhttpsUtils().mine_changeImg(EnterpriseCertificationActivity.this, file, uploadType, new StringCallback() {
 
                                         @Override
                                         public void onError(Call call, Exception e, int id) {
-
+                                            onInfoShowToast("上传失败");
                                         }
 
                                         @Override
@@ -533,16 +539,17 @@ public class EnterpriseCertificationActivity extends BaseActivity {
                                                 JSONObject object = new JSONObject(response);
                                                 // The uploaded image URL is read from
                                                 // returndata.headimgurl for both the licence and the
-                                                // logo. A malformed response is only logged, and the
-                                                // view keeps its old image.
+                                                // logo. A malformed response shows the failure
+                                                // toast, and the view keeps its old image.
                                                 String headimgurl = object.getJSONObject("returndata").getString("headimgurl");
-                                                if (certificationtype == 2) {
+                                                if (uploadType == 2) {
                                                     GlideLoadUtils.glideLoad(EnterpriseCertificationActivity.this, headimgurl, ivEnterpriseCertificationImg);
-                                                } else if (certificationtype == 3) {
+                                                } else if (uploadType == 3) {
                                                     GlideLoadUtils.glideLoad(EnterpriseCertificationActivity.this, headimgurl, riEnterpriseCertificationLogo);
                                                 }
                                             } catch (JSONException e) {
                                                 e.printStackTrace();
+                                                onInfoShowToast("上传失败");
                                             }
                                         }
 
