@@ -202,7 +202,7 @@ public class EnterprisePersionActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == UrlManager.CAMERA){
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED){
-                if (requestCode == UrlManager.WRITE_EXTERNAL_STORAGE) {
+                if (requestCode == UrlManager.CAMERA) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         startTakePhoto();
                     } else {
@@ -306,7 +306,7 @@ public class EnterprisePersionActivity extends BaseActivity {
                 new OkhttpsUtils().mine_changeImg(EnterprisePersionActivity.this, file, 4, new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        onInfoShowToast("上传失败");
                     }
 
                     @Override
@@ -326,6 +326,7 @@ public class EnterprisePersionActivity extends BaseActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            onInfoShowToast("上传失败");
                         }
                     }
 
@@ -367,6 +368,7 @@ public class EnterprisePersionActivity extends BaseActivity {
      * uploaded as type 5 for the plate images and type 4 otherwise.
      */
     private void getUploadTempFile(String imgpath) {
+        final int target = platepic;
         Luban.with(this).load(imgpath).ignoreBy(100).setCompressListener(new OnCompressListener() {
             @Override
             public void onStart() {
@@ -378,7 +380,7 @@ public class EnterprisePersionActivity extends BaseActivity {
                 if (file != null && file.exists()) {
                     try {
                         int type=0;
-                        if(platepic==1||platepic==2)
+                        if(target==1||target==2)
                         {
                             type=5;
                         }
@@ -389,7 +391,7 @@ public class EnterprisePersionActivity extends BaseActivity {
                         new OkhttpsUtils().mine_changeImg(EnterprisePersionActivity.this, file, type, new StringCallback() {
                             @Override
                             public void onError(Call call, Exception e, int id) {
-
+                                onInfoShowToast("上传失败");
                             }
 
                             @Override
@@ -399,18 +401,19 @@ public class EnterprisePersionActivity extends BaseActivity {
                                     String headimgurl=jsonObject.getJSONObject("returndata").getString("headimgurl");
                                     // Only platepic 3 and 4 store the returned URL and show it.
                                     // For 1 and 2 the response is parsed and then dropped.
-                                    if(platepic==3)
+                                    if(target==3)
                                     {
                                         GlideLoadUtils.glideLoad(EnterprisePersionActivity.this,headimgurl,ivEnterprisePersionIdpic1);
                                         idpic1=headimgurl;
                                     }
-                                    else if(platepic==4)
+                                    else if(target==4)
                                     {
                                         GlideLoadUtils.glideLoad(EnterprisePersionActivity.this,headimgurl,ivEnterprisePersionIdpic2);
                                         idpic2=headimgurl;
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    onInfoShowToast("上传失败");
                                 }
                             }
 
