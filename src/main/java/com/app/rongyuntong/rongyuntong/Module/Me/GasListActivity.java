@@ -224,6 +224,8 @@ public class GasListActivity extends BaseActivity {
                 // already loaded stay on screen.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
