@@ -83,8 +83,7 @@ public class MyBalanceHistoryActivity extends BaseActivity {
         refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // Incremented before the request is made, so a failed load still advances the page
-                // number.
+                // Incremented before the request is made; a failed load steps it back in showList.
                 pageNum++;
                 showList(pageNum);
                 refreshLayout.finishLoadmore();
@@ -151,6 +150,8 @@ public class MyBalanceHistoryActivity extends BaseActivity {
                 // on screen.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
                 hideProgress();
             }
