@@ -166,28 +166,36 @@ public class MyCouponActivity extends BaseActivity {
                     // Slots 1 and 4 open toMyCouponElse, while slots 2 and 3 open toMyCouponList.
                     // Each passes its own entry's cid and type, so the slot order must match the
                     // response order.
-                    TurnToUtil.toMyCouponElse(this, couponBeanArrayList.get(0).getCoupon_cid(), couponBeanArrayList.get(0).getType());
+                    if (couponBeanArrayList.size() > 0) {
+                        TurnToUtil.toMyCouponElse(this, couponBeanArrayList.get(0).getCoupon_cid(), couponBeanArrayList.get(0).getType());
+                    }
                     break;
                 case R.id.ly_mycoupon2:
                 case R.id.tv_mycoupon2_money:
                 case R.id.tv_mycoupon2_allmoney:
                 case R.id.tv_mycoupon2_cotent:
                 case R.id.tv_mycoupon2_name:
-                    TurnToUtil.toMyCouponList(this, couponBeanArrayList.get(1).getCoupon_cid(), couponBeanArrayList.get(1).getType());
+                    if (couponBeanArrayList.size() > 1) {
+                        TurnToUtil.toMyCouponList(this, couponBeanArrayList.get(1).getCoupon_cid(), couponBeanArrayList.get(1).getType());
+                    }
                     break;
                 case R.id.ly_mycoupon3:
                 case R.id.tv_mycoupon3_money:
                 case R.id.tv_mycoupon3_allmoney:
                 case R.id.tv_mycoupon3_cotent:
                 case R.id.tv_mycoupon3_name:
-                    TurnToUtil.toMyCouponList(this, couponBeanArrayList.get(2).getCoupon_cid(), couponBeanArrayList.get(2).getType());
+                    if (couponBeanArrayList.size() > 2) {
+                        TurnToUtil.toMyCouponList(this, couponBeanArrayList.get(2).getCoupon_cid(), couponBeanArrayList.get(2).getType());
+                    }
                     break;
                 case R.id.ly_mycoupon4:
                 case R.id.tv_mycoupon4_money:
                 case R.id.tv_mycoupon4_allmoney:
                 case R.id.tv_mycoupon4_cotent:
                 case R.id.tv_mycoupon4_name:
-                    TurnToUtil.toMyCouponElse(this, couponBeanArrayList.get(3).getCoupon_cid(), couponBeanArrayList.get(3).getType());
+                    if (couponBeanArrayList.size() > 3) {
+                        TurnToUtil.toMyCouponElse(this, couponBeanArrayList.get(3).getCoupon_cid(), couponBeanArrayList.get(3).getType());
+                    }
                     break;
                 default:
                     break;
