@@ -148,6 +148,8 @@ public class MyCouponListActivity extends BaseActivity {
                 // already listed.
                 if (page==0){
                 statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
 
             }
