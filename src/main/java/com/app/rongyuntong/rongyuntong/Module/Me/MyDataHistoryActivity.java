@@ -140,6 +140,8 @@ public class MyDataHistoryActivity extends BaseActivity {
                 // loaded records on screen.
                 if (page==0){
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
                 hideProgress();
 
