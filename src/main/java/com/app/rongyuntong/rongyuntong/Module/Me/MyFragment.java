@@ -207,7 +207,7 @@ public class MyFragment extends BaseFragment {
                         }
                         MyTvName.setText(myInfoBean.getUsername());
                         MyTvIpone.setText("手机号：" + myInfoBean.getMobile());
-                        GlideLoadUtils.glideLoadT(getActivity(), userBean.getHeadimgurl(), MyImAvatar);
+                        GlideLoadUtils.glideLoadT(getActivity(), myInfoBean.getHeadimgurl(), MyImAvatar);
                     }
                 }
 
