@@ -74,8 +74,8 @@ public class MyInvoice2Activity extends BaseActivity {
     protected void initData() {
 
         // Watchers are attached before the fields are filled, so each setText below also fires
-        // afterTextChanged. Each call cancels the pending run, so only "account" is still
-        // scheduled 800 ms later.
+        // afterTextChanged. Each call sends the pending save of the previous field at once, and
+        // "account" is scheduled 800 ms later.
         edInvoice2Address.addTextChangedListener(new MyTextWatcher("address"));
         edInvoice2Bank.addTextChangedListener(new MyTextWatcher("bank"));
         edInvoice2Company.addTextChangedListener(new MyTextWatcher("company"));
@@ -116,9 +116,18 @@ public class MyInvoice2Activity extends BaseActivity {
                 // parsing it with the TypeToken gives returndata as a MyInvoiceBean.
                 CallBackBean<MyInvoiceBean> indexBeanCallBackBean = gson.fromJson(gson.toJson(callBackBean), new TypeToken<CallBackBean<MyInvoiceBean>>() {
                 }.getType());
-                // This replaces the bean taken from the intent. The fields filled in initData are
-                // not set again here.
+                // This replaces the bean taken from the intent, and the fields filled in initData
+                // are set again from it here.
                 invoiceBean = indexBeanCallBackBean.getReturndata().getUser_invoice() ;
+                edInvoice2Address.setText(invoiceBean.getAddress());
+                edInvoice2Bank.setText(invoiceBean.getBank());
+                edInvoice2Company.setText(invoiceBean.getCompany());
+                edInvoice2CompanyAddress.setText(invoiceBean.getCompany_address());
+                edInvoice2Mobile.setText(invoiceBean.getMobile());
+                edInvoice2Name.setText(invoiceBean.getName());
+                edInvoice2TaxCode.setText(invoiceBean.getTax_code());
+                edInvoice2Tel.setText(invoiceBean.getTel());
+                edInvoice2Account.setText(invoiceBean.getAccount());
 
                 hideProgress();
             }
@@ -226,6 +235,7 @@ public class MyInvoice2Activity extends BaseActivity {
      */
     String invoiceString;
     String content;
+    boolean pending;
 
     /**
      * Saves one field by key. Content for which isToolNull is true is not sent.
@@ -258,6 +268,7 @@ public class MyInvoice2Activity extends BaseActivity {
         @Override
         public void run() {
 
+            pending = false;
             //send message
             Message msg = new Message();
             msg.what = 1;
@@ -299,8 +310,12 @@ public class MyInvoice2Activity extends BaseActivity {
         @Override
         public void afterTextChanged(Editable s) {
 
-            // Editing another field within 800 ms cancels the pending save of the previous one,
-            // because removeCallbacks drops the shared run whatever key it was meant for.
+            // Editing another field within 800 ms sends the pending save of the previous one at
+            // once, because removeCallbacks drops the shared run whatever key it was meant for.
+            if (pending && !getId().equals(invoiceString)) {
+                handler.removeCallbacks(delayRun);
+                delayRun.run();
+            }
             if (delayRun != null) {
                 //每次editText有变化的时候，则移除上次发出的延迟线程
                 handler.removeCallbacks(delayRun);
@@ -310,6 +325,7 @@ public class MyInvoice2Activity extends BaseActivity {
             //延迟800ms，如果不再输入字符，则执行该线程的run方法
 
             handler.postDelayed(delayRun, 800);
+            pending = true;
 
         }
     }
