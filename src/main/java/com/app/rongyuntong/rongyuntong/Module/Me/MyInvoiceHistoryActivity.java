@@ -97,8 +97,8 @@ public class MyInvoiceHistoryActivity extends BaseActivity {
         refreshLayout.setOnLoadmoreListener(new OnLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                // pageNum advances before the request, so after a failed page the next load-more
-                // asks for the page after it.
+                // pageNum advances before the request; a failed page moves it back, so the next
+                // load-more asks for the same page again.
                 pageNum++;
                 showList(pageNum);
                 refreshLayout.finishLoadmore();//底部加载刷新
@@ -167,6 +167,8 @@ public class MyInvoiceHistoryActivity extends BaseActivity {
                         // leaves the current list on screen.
                         if (page == 0) {
                             statusLayout.showRetry();
+                        } else if (page == pageNum) {
+                            pageNum--;
                         }
                     }
                 });
