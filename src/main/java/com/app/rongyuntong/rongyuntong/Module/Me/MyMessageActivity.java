@@ -206,9 +206,13 @@ public class MyMessageActivity extends BaseActivity {
 
 
     public void showList() {
-        new OkhttpsUtils().mine_mymessage(this, String.valueOf(pageNum), new OkStringCallback(this, true) {
+        final int requestPage = pageNum;
+        new OkhttpsUtils().mine_mymessage(this, String.valueOf(requestPage), new OkStringCallback(this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                if (requestPage > pageNum) {
+                    return;
+                }
                 Gson gson = new Gson();
                 CallBackBean<ArrayList<MessageBean>> indexBeanCallBackBean =
                         gson.fromJson(gson.toJson(callBackBean),
@@ -216,7 +220,7 @@ public class MyMessageActivity extends BaseActivity {
                                 }.getType());
                 // Page 0 replaces the list and installs a fresh adapter. An empty result shows the
                 // empty view instead of the content.
-                if (pageNum == 0) {
+                if (requestPage == 0) {
                     sqkBeanList = indexBeanCallBackBean.getReturndata();
                     if (sqkBeanList.size() > 0) {
                         statusLayout.showContent();
@@ -241,8 +245,10 @@ public class MyMessageActivity extends BaseActivity {
             public void onError(String error) {
                 // Only a failed first page switches to the retry view. A failed later page leaves
                 // the rows already loaded on screen.
-                if (pageNum == 0) {
+                if (requestPage == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == requestPage) {
+                    pageNum--;
                 }
             }
         });
