@@ -154,6 +154,9 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
             public void onError(String error) {
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (page == pageNum) {
+                    // A failed later page moves pageNum back, so the next load-more asks for it again.
+                    pageNum--;
                 }
             }
         });
