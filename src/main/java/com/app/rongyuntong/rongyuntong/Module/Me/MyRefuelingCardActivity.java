@@ -163,7 +163,6 @@ public class MyRefuelingCardActivity extends BaseActivity {
                 type = tab.getPosition();
                 showProgress();
                 showList(0);
-                hideProgress();
             }
 
             @Override
@@ -195,9 +194,13 @@ public class MyRefuelingCardActivity extends BaseActivity {
      */
     public void showList(int page) {
         showProgress();
+        final int requestType = type;
         new OkhttpsUtils().mine_mydividelist(this, String.valueOf(page),type, new OkStringCallback(this, true) {
             @Override
             public void success(CallBackBean callBackBean) {
+                if (requestType != type) {
+                    return;
+                }
                 Gson gson = new Gson();
                 CallBackBean<ArrayList<RefuelingCardBean>> indexBeanCallBackBean = gson.fromJson(gson.toJson(callBackBean),
                         new TypeToken<CallBackBean<ArrayList<RefuelingCardBean>>>() {
