@@ -2,6 +2,7 @@ package com.app.rongyuntong.rongyuntong.Module.Me;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.StrictMode;
 import android.provider.MediaStore;
@@ -43,6 +44,18 @@ public abstract class PhotoUploadActivity extends BaseActivity {
      * The upload's answer: returndata.headimgurl, the path of the stored image.
      */
     protected abstract void onUploaded(String imageUrl);
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("origUri", origUri);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        origUri = savedInstanceState.getParcelable("origUri");
+    }
 
     public void showPicPopupWindow() {
         // The camera is handed a file:// uri, which the default VM policy forbids.
