@@ -79,12 +79,17 @@ public class CarManagementAdapter extends BaseRecyclerAdapter<CarManagementBean>
                                 @Override
                                 public void success(CallBackBean model) {
                                     onSuccessShowToast("删除成功");
-                                    // position is the one captured when this row was last bound.
-                                    list.remove(position);
-                                    notifyItemRemoved(position);
-                                    // Rebinding from position to the end makes each later row's
+                                    // The row's current index is looked up now, since the list may
+                                    // have changed while the request was in flight.
+                                    int index = list.indexOf(carManagementBean);
+                                    if (index < 0) {
+                                        return;
+                                    }
+                                    list.remove(index);
+                                    notifyItemRemoved(index);
+                                    // Rebinding from index to the end makes each later row's
                                     // listeners capture its new, shifted position.
-                                    notifyItemRangeChanged(position, getItemCount());
+                                    notifyItemRangeChanged(index, getItemCount());
                                 }
 
                                 @Override
