@@ -37,12 +37,12 @@ public class CreditFenAdapter extends BaseRecyclerAdapter<CreditFenBean.CreditFe
         if (position == 0) {
             holder.setText(R.id.tv_item_credit_fen_qs, "首期");
             holder.getView(R.id.tv_item_credit_fen_line1).setVisibility(View.INVISIBLE);
-            holder.getView(R.id.tv_item_credit_fen_line2).setVisibility(View.VISIBLE);
+            holder.getView(R.id.tv_item_credit_fen_line2).setVisibility(list.size() == 1 ? View.INVISIBLE : View.VISIBLE);
         } else {
             holder.getView(R.id.tv_item_credit_fen_line1).setVisibility(View.VISIBLE);
             holder.setText(R.id.tv_item_credit_fen_qs, item.getStage() + "期");
             // The last row hides the lower connector. A one-item list takes the position 0 branch
-            // instead, so its lower connector stays visible.
+            // instead, which hides its lower connector there.
             if (position + 1 == list.size()) {
                 holder.getView(R.id.tv_item_credit_fen_line2).setVisibility(View.INVISIBLE);
             } else {
