@@ -34,10 +34,13 @@ public class OrderAdapter extends BaseRecyclerAdapter<RefueCardDetailBean> {
 
 
     /**
-     * Replaces the list reference instead of appending, then redraws every row.
+     * Replaces the list contents instead of appending, then redraws every row.
      */
     public void addData(ArrayList<RefueCardDetailBean> newsListBeans) {
-        this.mDatas = newsListBeans;
+        if (this.mDatas != newsListBeans) {
+            this.mDatas.clear();
+            this.mDatas.addAll(newsListBeans);
+        }
         notifyDataSetChanged();
     }
 
