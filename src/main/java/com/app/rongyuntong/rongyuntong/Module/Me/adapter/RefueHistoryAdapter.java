@@ -40,10 +40,15 @@ public class RefueHistoryAdapter extends BaseRecyclerAdapter<RefuelingCardBean> 
 
 
     /**
-     * Replaces the list reference instead of appending, then redraws every row.
+     * Replaces the contents of the list shared with the base adapter instead of appending, then
+     * redraws every row.
      */
     public void addData(ArrayList<RefuelingCardBean> newsListBeans) {
-        this.mDatas = newsListBeans;
+        if (this.mDatas != newsListBeans) {
+            ArrayList<RefuelingCardBean> copy = new ArrayList<>(newsListBeans);
+            this.mDatas.clear();
+            this.mDatas.addAll(copy);
+        }
         notifyDataSetChanged();
     }
 
