@@ -34,11 +34,14 @@ public class RefuelingCardAdapter extends BaseRecyclerAdapter<RefuelingCardBean>
     }
 
     /**
-     * Replaces this adapter's own list reference with the given list instead of appending to it,
-     * then redraws every row.
+     * Replaces the contents of the list shared with the base adapter with the given list instead
+     * of appending to it, then redraws every row.
      */
     public void addData(ArrayList<RefuelingCardBean> list) {
-        this.mDatas = list;
+        if (list != mDatas) {
+            mDatas.clear();
+            mDatas.addAll(list);
+        }
         notifyDataSetChanged();
     }
 
