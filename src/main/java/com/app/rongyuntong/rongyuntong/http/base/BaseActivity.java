@@ -219,7 +219,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NetBroad
 
     /**
      * The dialog is only dismissed while its activity is neither finishing nor, on API 17 and
-     * later, destroyed. Below API 17 an activity-backed dialog is not dismissed here. The
+     * later, destroyed. Below API 17 an activity-backed dialog is dismissed unless finishing. The
      * reference is cleared in every case, so the next showProgress builds a new dialog.
      */
     public static void hideProgress() {
@@ -234,6 +234,8 @@ public abstract class BaseActivity extends AppCompatActivity implements NetBroad
                             if (!((Activity) context).isDestroyed()) {
                                 mProgressDialog.dismiss();
                             }
+                        } else {
+                            mProgressDialog.dismiss();
                         }
                     }
                 } else {
@@ -295,11 +297,14 @@ public abstract class BaseActivity extends AppCompatActivity implements NetBroad
     @Override
     protected void onDestroy() {
         // netEvent is cleared before super.onDestroy. The shared dialog reference is dropped
-        // afterwards without being dismissed.
+        // afterwards without being dismissed, only when the dialog belongs to this screen.
         netEvent = null;
         ActivityUtil.getInstance().removeActivity(this);
         super.onDestroy();
-        mProgressDialog = null;
+        if (mProgressDialog != null
+                && ((ContextWrapper) mProgressDialog.getContext()).getBaseContext() == this) {
+            mProgressDialog = null;
+        }
     }
 
     @Override
