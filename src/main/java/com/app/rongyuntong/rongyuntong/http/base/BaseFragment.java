@@ -76,12 +76,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * The dialog is only dismissed while its activity is still alive.
+     * The dialog is only dismissed while its activity has not been destroyed.
      */
     public void hideProgress() {
         if (mProgressDialog != null) {
             Activity activity = getActivity();
-            if (mProgressDialog.isShowing() && activity != null && !activity.isFinishing()
+            if (mProgressDialog.isShowing() && activity != null
                     && !activity.isDestroyed()) {
                 mProgressDialog.dismiss();
             }
