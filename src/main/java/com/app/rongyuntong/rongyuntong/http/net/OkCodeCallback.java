@@ -35,10 +35,12 @@ public abstract class OkCodeCallback extends Callback<String> {
     String TAG = "OkStringCallback";
     private Context activity;
     /**
-     * This field is static, so one dialog is shared by every callback. hideProgress from any
-     * request closes it for all.
+     * This field is static, so one dialog is shared by the callbacks of a screen, and a request
+     * from another screen replaces it. A request closes it only while it is the dialog that
+     * request showed, and then closes it for all.
      */
     public static BaseProgressDialog mProgressDialog;
+    private BaseProgressDialog shownDialog;
 
     /**
      * With isShowLoading set, the dialog appears at construction, before the request is sent.
@@ -63,11 +65,14 @@ public abstract class OkCodeCallback extends Callback<String> {
      */
     public void showProgress() {
         if (null != activity) {
-            if (mProgressDialog == null) {
+            if (mProgressDialog == null
+                    || ((ContextWrapper) mProgressDialog.getContext()).getBaseContext() != activity) {
+                hideProgress();
                 mProgressDialog = new BaseProgressDialog(activity, "加载中");
             }
         }
         mProgressDialog.show();
+        shownDialog = mProgressDialog;
 
     }
 
@@ -114,7 +119,7 @@ public abstract class OkCodeCallback extends Callback<String> {
         Gson gson = new Gson();
         CallBackBean callBackBean = gson.fromJson(response, CallBackBean.class);
 
-        if (isShowLoading) {
+        if (isShowLoading && shownDialog == mProgressDialog) {
             hideProgress();
         }
         // Only "000000" counts as success. Every other code goes to onError and an error toast.
@@ -139,7 +144,7 @@ public abstract class OkCodeCallback extends Callback<String> {
 
     @Override
     public void onError(Call call, Exception e, int id) {
-        if (isShowLoading) {
+        if (isShowLoading && shownDialog == mProgressDialog) {
             hideProgress();
         }
         // The code passed here is the request id as text, not a server code.
@@ -165,7 +170,7 @@ public abstract class OkCodeCallback extends Callback<String> {
     public void onAfter(int id) {
         super.onAfter(id);
         // hideProgress can be called twice, since it does nothing once the field is null.
-        if (isShowLoading) {
+        if (isShowLoading && shownDialog == mProgressDialog) {
             hideProgress();
         }
     }
