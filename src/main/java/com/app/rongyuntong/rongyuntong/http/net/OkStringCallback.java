@@ -36,10 +36,12 @@ public abstract class OkStringCallback extends Callback<String> {
     String TAG = "OkStringCallback";
     private Context activity;
     /**
-     * This field is static, so one dialog is shared by every callback. Closing it from any request
-     * closes it for all.
+     * This field is static, so one dialog is shared by the callbacks of a screen, and a request
+     * from another screen replaces it. A request closes it only while it is the dialog that
+     * request showed, and then closes it for all.
      */
     public static BaseProgressDialog mProgressDialog;
+    private BaseProgressDialog shownDialog;
 
     /**
      * With isShowLoading set, the dialog appears at construction, before the request is sent.
@@ -64,11 +66,14 @@ public abstract class OkStringCallback extends Callback<String> {
      */
     public void showProgress() {
         if (null != activity) {
-            if (mProgressDialog == null) {
+            if (mProgressDialog == null
+                    || ((ContextWrapper) mProgressDialog.getContext()).getBaseContext() != activity) {
+                hideProgress();
                 mProgressDialog = new BaseProgressDialog(activity, "加载中");
             }
         }
         mProgressDialog.show();
+        shownDialog = mProgressDialog;
 
     }
 
@@ -80,12 +85,11 @@ public abstract class OkStringCallback extends Callback<String> {
                 // is left alone, because dismissing then can throw.
                 Context context = ((ContextWrapper) mProgressDialog.getContext()).getBaseContext();
                 if (context instanceof Activity) {
-                    // isDestroyed exists only from API 17. Below that the dialog is never
-                    // dismissed here, but the field is still cleared so the next showProgress
+                    // isDestroyed exists only from API 17. Below that only isFinishing is
+                    // checked, and the field is still cleared so the next showProgress
                     // builds a new one.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
-                        if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
-                            mProgressDialog.dismiss();
+                    if (!((Activity) context).isFinishing() && (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 || !((Activity) context).isDestroyed()))
+                        mProgressDialog.dismiss();
                 } else {
                     mProgressDialog.dismiss();
                 }
@@ -118,7 +122,7 @@ public abstract class OkStringCallback extends Callback<String> {
         Gson gson = new Gson();
         CallBackBean callBackBean = gson.fromJson(response, CallBackBean.class);
 
-        if (isShowLoading) {
+        if (isShowLoading && shownDialog == mProgressDialog) {
             hideProgress();
         }
         // Only "000000" counts as success. Any other code goes to onError and an error toast.
@@ -143,7 +147,7 @@ public abstract class OkStringCallback extends Callback<String> {
 
     @Override
     public void onError(Call call, Exception e, int id) {
-        if (isShowLoading) {
+        if (isShowLoading && shownDialog == mProgressDialog) {
             hideProgress();
         }
         onError(e.getMessage());
@@ -167,7 +171,7 @@ public abstract class OkStringCallback extends Callback<String> {
     @Override
     public void onAfter(int id) {
         super.onAfter(id);
-        if (isShowLoading) {
+        if (isShowLoading && shownDialog == mProgressDialog) {
             hideProgress();
         }
     }
