@@ -395,6 +395,10 @@ public class ToolUtil {
                         append(URLEncoder.encode(data.get(key).toString(), "utf-8")).append("&");
             }catch (Exception e){
                 e.printStackTrace();
+                Message message=new Message();
+                message.what=0;
+                handler.sendMessage(message);
+                return;
             }
         }
 
