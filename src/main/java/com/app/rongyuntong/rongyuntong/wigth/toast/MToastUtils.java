@@ -61,7 +61,7 @@ public class MToastUtils {
          * builder. Every later show reuses that one Toast, so a gravity set earlier stays on it.
          */
         public with(Context context) {
-            mContext = context;
+            mContext = context.getApplicationContext();
             if (currentToast==null)
                 currentToast = new Toast(mContext);
 
