@@ -21,7 +21,11 @@ public class AppDownloadManager {
 
     private static final String APK_TYPE = "application/vnd.android.package-archive";
 
-    private final Activity activity;
+    /**
+     * The application's context: the receiver and observer stay registered when the screen is
+     * closed, until the download completes, unregisters them and opens the installer.
+     */
+    private final Context context;
     private final DownloadManager downloadManager;
     private OnUpdateListener updateListener;
     private long downloadId = -1;
@@ -35,26 +39,26 @@ public class AppDownloadManager {
 
     private final BroadcastReceiver completeReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context context, Intent intent) {
+        public void onReceive(Context receiverContext, Intent intent) {
             if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId) {
                 return;
             }
             updateProgress();
-            activity.getContentResolver().unregisterContentObserver(progressObserver);
-            activity.unregisterReceiver(completeReceiver);
+            context.getContentResolver().unregisterContentObserver(progressObserver);
+            context.unregisterReceiver(completeReceiver);
             Uri apk = downloadManager.getUriForDownloadedFile(downloadId);
             downloadId = -1;
             if (apk != null) {
                 Intent install = new Intent(Intent.ACTION_VIEW);
                 install.setDataAndType(apk, APK_TYPE);
                 install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                activity.startActivity(install);
+                context.startActivity(install);
             }
         }
     };
 
     public AppDownloadManager(Activity activity) {
-        this.activity = activity;
+        this.context = activity.getApplicationContext();
         downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
     }
 
@@ -75,10 +79,10 @@ public class AppDownloadManager {
         request.setDescription(description);
         request.setMimeType(APK_TYPE);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        request.setDestinationInExternalFilesDir(activity, Environment.DIRECTORY_DOWNLOADS, "update.apk");
+        request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, "update.apk");
         downloadId = downloadManager.enqueue(request);
-        activity.getContentResolver().registerContentObserver(Uri.parse("content://downloads/my_downloads"), true, progressObserver);
-        activity.registerReceiver(completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        context.getContentResolver().registerContentObserver(Uri.parse("content://downloads/my_downloads"), true, progressObserver);
+        context.registerReceiver(completeReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 
     private void updateProgress() {
