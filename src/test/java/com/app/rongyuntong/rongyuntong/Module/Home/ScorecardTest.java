@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.app.rongyuntong.rongyuntong.R;
+import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.app.rongyuntong.rongyuntong.wigth.ui.PayWayDialog;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -220,6 +221,30 @@ public class ScorecardTest extends HomeAppTest {
         waitFor(() -> payments.getAdapter().getItemCount() == 10);
         row(payments, 9);
         pullUp(history.get().findViewById(R.id.refreshLayout));
+        waitFor(() -> payments.getAdapter().getItemCount() == 13);
+        assertEquals("+200.00", text(row(payments, 12), R.id.tv_sh_money));
+    }
+
+    @Test
+    public void historyAsksForAPageAgainAfterItsLoadFailed() throws Exception {
+        for (int i = 0; i < 11; i++) {
+            api("/api/product/dividePay", "uuid", "U1002", "mobile", "13800000002", "money", "1", "paytype", "1");
+        }
+        ScordDetailActivity detail = detail(1);
+        click(detail.findViewById(R.id.all_add_name));
+        ScorecarHistoryActivity history = next(detail, ScorecarHistoryActivity.class);
+        RecyclerView payments = list(history, R.id.recyclerview);
+        row(payments, 9);
+
+        // The network is gone while the second page loads.
+        String backend = UrlManager.BASE_URL;
+        UrlManager.BASE_URL = "http://127.0.0.1:1/";
+        pullUp(history.findViewById(R.id.refreshLayout));
+        settle();
+        UrlManager.BASE_URL = backend;
+        assertEquals(10, payments.getAdapter().getItemCount());
+
+        pullUp(history.findViewById(R.id.refreshLayout));
         waitFor(() -> payments.getAdapter().getItemCount() == 13);
         assertEquals("+200.00", text(row(payments, 12), R.id.tv_sh_money));
     }
