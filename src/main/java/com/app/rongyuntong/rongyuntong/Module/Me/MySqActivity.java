@@ -123,7 +123,8 @@ public class MySqActivity extends BaseActivity {
                     }
                     publicationAdapter = new MySqAdapter(MySqActivity.this, sqkBeanList, R.layout.item_me_sq);
                     recyclerview.setAdapter(publicationAdapter);
-                } else {
+                } else if (page <= pageNum) {
+                    // A later page asked for before a reload set pageNum back is dropped.
                     sqkBeanList.addAll(indexBeanCallBackBean.getReturndata());
                     publicationAdapter.addData(sqkBeanList);
                 }
@@ -133,6 +134,8 @@ public class MySqActivity extends BaseActivity {
             public void onError(String error) {
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
