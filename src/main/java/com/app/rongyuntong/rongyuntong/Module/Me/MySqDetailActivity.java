@@ -127,7 +127,8 @@ public class MySqDetailActivity extends BaseActivity {
                     }
                     publicationAdapter = new MySqCardAdapter(context, sqkBeanList, R.layout.item_my_sqcard);
                     recyclerview.setAdapter(publicationAdapter);
-                } else {
+                } else if (page <= pageNum) {
+                    // A later page asked for before a reload set pageNum back is dropped.
                     sqkBeanList.addAll(indexBeanCallBackBean.getReturndata());
                     publicationAdapter.addData(sqkBeanList);
                 }
@@ -139,6 +140,8 @@ public class MySqDetailActivity extends BaseActivity {
                 hideProgress();
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
