@@ -87,6 +87,23 @@ public class Me1PlateTest extends Me1Test {
     }
 
     /**
+     * Job 1.2 with a new-energy plate: after the lock button switches the keyboard, the eight
+     * characters are added.
+     */
+    @Test
+    public void addsANewEnergyPlate() throws Exception {
+        CarManagementActivity list = open(CarManagementActivity.class, intent(CarManagementActivity.class));
+        tap(list, R.id.all_add_name);
+        final CarManagerAddActivity screen = next(list, CarManagerAddActivity.class);
+        tap(screen, R.id.lock_type);
+        type(screen, R.id.input_view, "京AD12345");
+        tap(screen, R.id.tv_carmanager_add);
+        waitFor(() -> "添加成功".equals(toast()));
+        JsonObject plate = ((JsonArray) api(token, "/api/fleet/platelist", "page", "0", "type", "1")).get(1).getAsJsonObject();
+        assertEquals("京A·D12345", plate.get("platenumber").getAsString());
+    }
+
+    /**
      * Job 1.23: a new own plate is certified from its row: name and both licence photos are
      * required, the photos are uploaded, and the submitted plate is then pending review.
      */
