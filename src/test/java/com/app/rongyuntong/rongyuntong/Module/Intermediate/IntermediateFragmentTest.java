@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.app.rongyuntong.rongyuntong.MainActivity;
 import com.app.rongyuntong.rongyuntong.Module.Login.LoginActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.GasListActivity;
+import com.app.rongyuntong.rongyuntong.Module.Me.Me1Test;
 import com.app.rongyuntong.rongyuntong.R;
 import com.app.rongyuntong.rongyuntong.http.ScreenTest;
 
@@ -93,6 +94,13 @@ public class IntermediateFragmentTest extends ScreenTest {
         grid.performItemClick(shown, position, position);
     }
 
+    /**
+     * The user's pull-up at the end of the station list: asks for the next page.
+     */
+    private static void loadMore(View tab) {
+        Me1Test.loadMore(stations(tab), tab.findViewById(R.id.refreshLayout));
+    }
+
     private MainActivity start() throws Exception {
         locateAt(39.9087, 116.4352, "北京市");
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -130,6 +138,25 @@ public class IntermediateFragmentTest extends ScreenTest {
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitFor(() -> stations(tab).getAdapter().getItemCount() == 0);
         assertTrue(texts(tab).contains("暂无数据"));
+    }
+
+    /**
+     * After paging down, a new oil grade lists from its first page, and loading more brings its
+     * second page.
+     */
+    @Test
+    public void aNewGradePagesFromItsFirstPage() throws Exception {
+        MainActivity main = start();
+        View tab = fuelTab(main);
+        waitFor(() -> captions(tab).size() > 2);
+        settle();
+        loadMore(tab);
+        waitFor(() -> stations(tab).getAdapter().getItemCount() == 20);
+
+        pick(tab, "92#", "95#");
+        waitFor(() -> stations(tab).getAdapter().getItemCount() == 10);
+        loadMore(tab);
+        waitFor(() -> stations(tab).getAdapter().getItemCount() == 20);
     }
 
     @Test

@@ -115,9 +115,12 @@ public abstract class Me1Test extends AppTest {
      * page.
      */
     static void loadMore(RecyclerView list) {
+        loadMore(list, (View) list.getParent());
+    }
+
+    public static void loadMore(RecyclerView list, View layout) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
-        View layout = (View) list.getParent();
         long t = SystemClock.uptimeMillis();
         float x = layout.getWidth() / 2f, y = layout.getHeight() - 10;
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
