@@ -201,6 +201,8 @@ public class MyCreditListActivity extends BaseActivity implements View.OnClickLi
             public void onError(String error) {
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
