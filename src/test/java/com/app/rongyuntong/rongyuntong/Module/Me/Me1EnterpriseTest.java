@@ -175,6 +175,23 @@ public class Me1EnterpriseTest extends Me1Test {
         assertEquals("", toast());
     }
 
+    /**
+     * Job 1.22: two fields filled one right after the other, within the save pause, are both
+     * saved.
+     */
+    @Test
+    public void savesTwoFieldsFilledInOneGo() throws Exception {
+        String token = loginAs("13800000002", "123456").getToken();
+        final EnterpriseCertificationActivity screen = open(EnterpriseCertificationActivity.class, intent(EnterpriseCertificationActivity.class));
+        settle();
+        waitFor(() -> screen.findViewById(R.id.tv_enterprise_certification_photo).getVisibility() == View.VISIBLE);
+        type(screen, R.id.ed_enterprise_certification_name, "李四运输");
+        type(screen, R.id.ed_enterprise_certification_person, "李四");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        waitFor(() -> "李四运输".equals(info(token).get("enterprise").getAsString())
+                && "李四".equals(info(token).get("manager").getAsString()));
+    }
+
     static JsonObject info(String token) throws Exception {
         return api(token, "/api/fleet/myencert").getAsJsonObject().getAsJsonObject("info");
     }
