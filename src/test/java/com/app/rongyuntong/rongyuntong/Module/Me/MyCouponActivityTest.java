@@ -7,6 +7,7 @@ import com.app.rongyuntong.rongyuntong.R;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 /**
  * The coupon overview: a slot a kind with the unused and the total value the user holds; the
@@ -36,5 +37,18 @@ public class MyCouponActivityTest extends Me2Base {
             assertEquals(String.valueOf(i + 1), list.getStringExtra("cid"));
             assertEquals(i + 1, list.getIntExtra("type", 0));
         }
+    }
+
+    /**
+     * Without a network the coupons do not come, and a slot tapped then opens nothing.
+     */
+    @Test
+    public void aSlotTappedWithoutTheCouponsOpensNothing() throws Exception {
+        loginAs("13800000001", "123456");
+        server.stop();
+        MyCouponActivity coupons = open(MyCouponActivity.class);
+        settle();
+        tap(coupons.findViewById(R.id.ly_mycoupon2));
+        assertNull(next(coupons));
     }
 }
