@@ -44,6 +44,21 @@ public class MyInvoice2ActivityTest extends Me2Base {
         assertEquals("0200001234567890123", saved().get("account").getAsString());
     }
 
+    @Test
+    public void savesTwoFieldsEditedOneAfterTheOther() throws Exception {
+        loginAs("13800000001", "123456");
+        MyInvoice1Activity apply = open(MyInvoice1Activity.class);
+        waitFor(() -> text(apply, R.id.tv_invoice1_money).contains("502.35"));
+        tap(apply.findViewById(R.id.ex_invoice1_company));
+        MyInvoice2Activity title = open(MyInvoice2Activity.class, next(apply));
+        settle();
+
+        ((EditText) title.findViewById(R.id.ed_invoice2_tel)).setText("010-85559999");
+        ((EditText) title.findViewById(R.id.ed_invoice2_name)).setText("李会计");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        waitFor(() -> "010-85559999".equals(saved().get("tel").getAsString()) && "李会计".equals(saved().get("name").getAsString()));
+    }
+
     private static JsonObject saved() throws IOException {
         return answer("/api/mine/invoice").getAsJsonObject().getAsJsonObject("user_invoice");
     }
