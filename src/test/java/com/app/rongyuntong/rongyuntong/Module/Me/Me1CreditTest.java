@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import com.app.rongyuntong.rongyuntong.Module.Home.PaySuccessActivity;
 import com.app.rongyuntong.rongyuntong.MyApplication;
 import com.app.rongyuntong.rongyuntong.R;
+import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -172,6 +173,28 @@ public class Me1CreditTest extends Me1Test {
             api(token, "/api/oilpay/epriserecharge", "eid", "E1", "paytype", "1", "money", "10", "oiltype", "1");
         }
         pagesOnAfterAReturn(CertBalanceHistoryActivity.class);
+    }
+
+    /**
+     * Rule of the record lists (1.14): a load-more that fails on the network is asked for again
+     * by the next one.
+     */
+    @Test
+    public void recordListAsksAgainForAFailedPage() throws Exception {
+        String token = loginAs("13800000001", "123456").getToken();
+        for (int i = 0; i < 9; i++) {
+            api(token, "/api/credit/payback", "paytype", "1", "money", "10");
+        }
+        CreditBalanceHistoryActivity screen = open(CreditBalanceHistoryActivity.class, intent(CreditBalanceHistoryActivity.class));
+        final RecyclerView list = screen.findViewById(R.id.recyclerview);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        String backend = UrlManager.BASE_URL;
+        UrlManager.BASE_URL = "http://127.0.0.1:1/";
+        loadMore(list);
+        settle();
+        UrlManager.BASE_URL = backend;
+        loadMore(list);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
     }
 
     void pagesOnAfterAReturn(Class<? extends Activity> screen) throws Exception {
