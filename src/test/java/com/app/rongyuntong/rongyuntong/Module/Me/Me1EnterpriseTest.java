@@ -12,6 +12,7 @@ import com.app.rongyuntong.rongyuntong.Module.Home.PaySuccessActivity;
 import com.app.rongyuntong.rongyuntong.Module.Home.bean.MyInfoBean;
 import com.app.rongyuntong.rongyuntong.MyApplication;
 import com.app.rongyuntong.rongyuntong.R;
+import com.app.rongyuntong.rongyuntong.http.net.UrlManager;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -40,6 +41,15 @@ public class Me1EnterpriseTest extends Me1Test {
     @Test
     public void hubShowsTheEnterpriseAndOpensItsScreens() throws Exception {
         loginAs("13800000003", "123456");
+        // A pot tapped when the enterprise could not be loaded opens nothing.
+        String backend = UrlManager.BASE_URL;
+        UrlManager.BASE_URL = "http://127.0.0.1:1/";
+        CertificationActivity offline = open(CertificationActivity.class, intent(CertificationActivity.class));
+        settle();
+        UrlManager.BASE_URL = backend;
+        tap(offline, R.id.ly_qybt);
+        assertEquals(null, nextStarted(offline));
+
         final CertificationActivity hub = open(CertificationActivity.class, intent(CertificationActivity.class));
         waitFor(() -> texts(hub).contains("顺达物流"));
         List<String> shown = texts(hub);
