@@ -134,7 +134,8 @@ public class MyCouponElseActivity extends BaseActivity {
                     }
                     publicationAdapter = new CouponAdapter(context, sqkBeanList,0, R.layout.item_coupon);
                     recyclerview.setAdapter(publicationAdapter);
-                }else{
+                }else if (page<=pageNum){
+                    // A later page asked for before a reload set pageNum back is dropped.
                     sqkBeanList.addAll(indexBeanCallBackBean.getReturndata());
                     publicationAdapter.addData(sqkBeanList);
                 }
@@ -144,9 +145,11 @@ public class MyCouponElseActivity extends BaseActivity {
             @Override
             public void onError(String error) {
                 // Only a failed first page switches to the retry view. A failed later page leaves
-                // the loaded items on screen.
+                // the loaded items on screen and is asked for again by the next load-more.
                 if (page==0){
                     statusLayout.showRetry();
+                }else if (pageNum==page){
+                    pageNum--;
                 }
                 hideProgress();
             }
