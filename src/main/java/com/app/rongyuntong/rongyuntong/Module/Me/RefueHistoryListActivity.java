@@ -146,9 +146,10 @@ public class RefueHistoryListActivity extends BaseActivity {
                     publicationAdapter = new RefueHistoryAdapter(context, sqkBeanList, belong, R.layout.item_yk_history);
                     recyclerview.setAdapter(publicationAdapter);
 
-                } else {
+                } else if (page <= pageNum) {
 
-                    // Appending relies on page 0 having already set publicationAdapter.
+                    // Appending relies on page 0 having already set publicationAdapter. A later
+                    // page asked for before a reload set pageNum back is dropped.
                     sqkBeanList.addAll(indexBeanCallBackBean.getReturndata());
                     publicationAdapter.addData(sqkBeanList);
                 }
@@ -159,9 +160,11 @@ public class RefueHistoryListActivity extends BaseActivity {
             public void onError(String error) {
                 hideProgress();
                 // Only a failed first page shows the retry view. A failed later page leaves the
-                // current list as it is.
+                // current list as it is and is asked for again by the next load-more.
                 if (page == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == page) {
+                    pageNum--;
                 }
             }
         });
