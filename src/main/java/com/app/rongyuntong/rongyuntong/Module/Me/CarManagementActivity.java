@@ -216,7 +216,8 @@ public class CarManagementActivity extends BaseActivity {
                     }
                     publicationAdapter = new CarManagementAdapter(CarManagementActivity.this, sqkBeanList,type,R.layout.item_car_management);
                     recyclerview.setAdapter(publicationAdapter);
-                } else {
+                } else if (pageIndex <= pageNum) {
+                    // A later page asked for before a reload set pageNum back is dropped.
                     sqkBeanList.addAll(indexBeanCallBackBean.getReturndata());
                     publicationAdapter.addData(sqkBeanList);
                 }
@@ -224,9 +225,11 @@ public class CarManagementActivity extends BaseActivity {
             @Override
             public void onError(String error) {
                 // Only a first-page failure switches to the retry view; a failed later page leaves
-                // the shown list as it is.
+                // the shown list as it is and is asked for again by the next load-more.
                 if (pageIndex == 0) {
                     statusLayout.showRetry();
+                } else if (pageNum == pageIndex) {
+                    pageNum--;
                 }
             }
         });
