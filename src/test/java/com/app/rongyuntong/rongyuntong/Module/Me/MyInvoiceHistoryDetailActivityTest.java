@@ -1,12 +1,17 @@
 package com.app.rongyuntong.rongyuntong.Module.Me;
 
+import android.app.Dialog;
 import android.view.View;
 
 import com.app.rongyuntong.rongyuntong.R;
+import com.app.rongyuntong.rongyuntong.http.base.BaseActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * One invoice application in full; the title's further fields fold open and shut.
@@ -33,5 +38,21 @@ public class MyInvoiceHistoryDetailActivityTest extends Me2Base {
         tap(detail.findViewById(R.id.iv_invhis_more));
         assertEquals(View.GONE, more.getVisibility());
         assertEquals("展开更多信息", text(detail, R.id.tv_invhis_more));
+    }
+
+    @Test
+    public void stopsLoadingWhenTheInvoiceScreenBehindIsClosed() throws Exception {
+        loginAs("13800000001", "123456");
+        ActivityController<MyInvoice1Activity> invoices = Robolectric.buildActivity(MyInvoice1Activity.class,
+                intent(MyInvoice1Activity.class)).setup();
+        settle();
+        ActivityController<MyInvoiceHistoryDetailActivity> detail = Robolectric.buildActivity(
+                MyInvoiceHistoryDetailActivity.class, intent(MyInvoiceHistoryDetailActivity.class).putExtra("invoice_id", "1")).create();
+        Dialog loading = BaseActivity.mProgressDialog;
+        // The invoice screen further back is closed (the system reclaims it) while the detail loads.
+        invoices.pause().stop().destroy();
+        detail.start().resume().visible();
+        waitFor(() -> "邮寄".equals(text(detail.get(), R.id.tv_invhis_status)));
+        assertFalse(loading.isShowing());
     }
 }
