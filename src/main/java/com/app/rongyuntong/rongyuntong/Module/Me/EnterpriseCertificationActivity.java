@@ -473,6 +473,25 @@ public class EnterpriseCertificationActivity extends BaseActivity {
     SelectPicPopupWindows selectPicPopupWindow;
     MzPopwindow mzPopwindow;
 
+
+    /**
+     * The camera writes to origUri, and the answer goes to certificationtype's slot; both are kept when the
+     * screen is recreated while the camera is open.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("origUri", origUri);
+        outState.putInt("certificationtype", certificationtype);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        origUri = savedInstanceState.getParcelable("origUri");
+        certificationtype = savedInstanceState.getInt("certificationtype", certificationtype);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
