@@ -278,6 +278,25 @@ public class EnterprisePersionActivity extends BaseActivity {
     }
 
     private Uri origUri;
+
+    /**
+     * The camera writes to origUri, and the answer goes to platepic's slot; both are kept when the
+     * screen is recreated while the camera is open.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("origUri", origUri);
+        outState.putInt("platepic", platepic);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        origUri = savedInstanceState.getParcelable("origUri");
+        platepic = savedInstanceState.getInt("platepic", platepic);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
