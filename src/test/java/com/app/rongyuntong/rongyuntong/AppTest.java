@@ -43,7 +43,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base of the job tests: the app runs under Robolectric against the backend stand-in, which each
+ * Base of the tests: the app runs under Robolectric against the backend stand-in, which each
  * test starts fresh from its seed. Requests answer on okhttp's threads and post to the paused
  * main looper, so tests wait with {@link #waitFor}.
  */

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base of the login, fuel and payment job tests: what a user does on a screen (type, tap, tap a
+ * Base of the login, fuel and payment tests: what a user does on a screen (type, tap, tap a
  * dialog's button), what it shows (the latest toast) and a look at the backend through its own
  * endpoints.
  */
@@ -101,7 +101,7 @@ public abstract class ScreenTest extends AppTest {
     }
 
     /**
-     * A request to the backend as the app sends one, for a look at the state a job left there:
+     * A request to the backend as the app sends one, for a look at the state a test left there:
      * the answer's whole envelope.
      */
     protected static JsonObject call(String path, String token, String... params) throws Exception {

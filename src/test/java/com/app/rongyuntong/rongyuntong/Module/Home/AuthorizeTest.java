@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * 授权卡: the authorisations the user gave (list, cancel and restore, swipe delete), the user
  * search that starts a new one, and the plate pickers: for an authorisation (CarCardSearch with
- * CarCardPopwindow) and the one that returns a plate (CardChose) (J8 to J11, J15).
+ * CarCardPopwindow) and the one that returns a plate (CardChose).
  */
 public class AuthorizeTest extends HomeAppTest {
 

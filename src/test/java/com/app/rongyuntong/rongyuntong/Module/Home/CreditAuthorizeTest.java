@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 
 /**
  * 信用授权: the shares of the user's credit (list, stop and restart, refill), the user search
- * that starts a new share, and picking its plate (CreditCard) (J12 to J14).
+ * that starts a new share, and picking its plate (CreditCard).
  */
 public class CreditAuthorizeTest extends HomeAppTest {
 

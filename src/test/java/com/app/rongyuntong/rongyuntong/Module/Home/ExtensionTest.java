@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 支付分享 (ExtensionActivity): the rebate and the invited friends, then the share screen with the
- * invite code, its link and QR code (J21).
+ * invite code, its link and QR code.
  */
 public class ExtensionTest extends HomeAppTest {
 

@@ -23,8 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 云车队: the fleet list with joining (agreement popups, the refusals that offer certification,
- * the success page) and leaving, the user's fleets as list and picker, and a fleet's members
- * (J16 to J19).
+ * the success page) and leaving, the user's fleets as list and picker, and a fleet's members.
  */
 public class FleetTest extends HomeAppTest {
 

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Helpers of the home-tab job tests: starting screens, clicking as a user does, reading the
+ * Helpers of the home-tab tests: starting screens, clicking as a user does, reading the
  * app's toasts, dialogs and popups, and asking the backend stand-in as the logged-in user.
  */
 public abstract class HomeAppTest extends AppTest {

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The home tab's tiles, notices (with the text page, J22), banners and adverts (J1 to J3). What the tab shows is covered
+ * The home tab's tiles, notices (with the text page), banners and adverts. What the tab shows is covered
  * by AppStartTest.
  */
 public class HomeTabTest extends HomeAppTest {

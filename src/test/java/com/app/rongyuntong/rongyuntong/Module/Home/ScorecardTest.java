@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * 分卡: the cards the user gave (list, search, swipe delete), a card's detail with top-up by
- * balance and revoking, its payment history, and the payment success page (J4 to J7, J20).
+ * balance and revoking, its payment history, and the payment success page.
  */
 public class ScorecardTest extends HomeAppTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J13 the scanner: the fuel tab asks for the camera, the scanner reads the QR code of a picture
+ * The scanner: the fuel tab asks for the camera, the scanner reads the QR code of a picture
  * picked from the album and the tab opens the station it names. Pictures are drawn for real.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J14 the city picker and J11 its district grid: the choice narrows the fuel tab's station list.
+ * The city picker and its district grid: the choice narrows the fuel tab's station list.
  */
 @Config(qualifiers = "h1000dp")
 public class CityActivityTest extends ScreenTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J8 a station's page: its prices per oil, the favourite, the plate, and the amount that goes on
+ * A station's page: its prices per oil, the favourite, the plate, and the amount that goes on
  * to the order (plain or 惠付).
  */
 public class FillActivityTest extends ScreenTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J9 the order's confirmation and payment: by balance (debited), by WeChat (no WeChat app here,
+ * The order's confirmation and payment: by balance (debited), by WeChat (no WeChat app here,
  * so the payment goes no further), and what stops a payment.
  */
 public class FillDetailActivityTest extends ScreenTest {

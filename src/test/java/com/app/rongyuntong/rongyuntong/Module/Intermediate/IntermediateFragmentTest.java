@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J6 the fuel tab's station list (oil and brand filters, sort, search) and J7 its rows (the
+ * The fuel tab's station list (oil and brand filters, sort, search) and its rows (the
  * station, distance and navigation with MapPopwindow), and where the tab's buttons lead. A tall
  * screen shows more rows.
  */

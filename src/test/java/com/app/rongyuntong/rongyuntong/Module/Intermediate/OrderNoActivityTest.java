@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J10 the unpaid orders of this month, each leading to its order.
+ * The unpaid orders of this month, each leading to its order.
  */
 public class OrderNoActivityTest extends ScreenTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J1 login by password and by SMS code (the captcha confirmed, an area code picked), J2 the name a
+ * Login by password and by SMS code (the captcha confirmed, an area code picked), the name a
  * new user gives after the first code login, and the checks on the login screen's fields.
  */
 public class LoginActivityTest extends ScreenTest {

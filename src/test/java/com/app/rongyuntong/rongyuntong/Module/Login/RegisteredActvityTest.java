@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J3 choosing the registration type, J4 registering, J5 resetting the password (the three share
+ * Choosing the registration type, registering, resetting the password (the three share
  * the registration layout's fields), with the checks on those fields.
  */
 public class RegisteredActvityTest extends ScreenTest {

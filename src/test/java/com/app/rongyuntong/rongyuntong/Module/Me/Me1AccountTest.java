@@ -42,7 +42,7 @@ public class Me1AccountTest extends Me1Test {
     }
 
     /**
-     * Job 1.7, change mode: each field is checked in turn, then the rule, then the old password
+     * Change mode: each field is checked in turn, then the rule, then the old password
      * by the backend; the new one then logs in.
      */
     @Test
@@ -75,7 +75,7 @@ public class Me1AccountTest extends Me1Test {
     }
 
     /**
-     * Job 1.7, set mode: a user without a password sets one without the old-password row.
+     * Set mode: a user without a password sets one without the old-password row.
      */
     @Test
     public void setsAFirstPassword() throws Exception {
@@ -93,7 +93,7 @@ public class Me1AccountTest extends Me1Test {
     }
 
     /**
-     * Job 1.8: the name is prefilled, changed, kept by the app and the backend; an email the
+     * The name is prefilled, changed, kept by the app and the backend; an email the
      * backend refuses leaves the screen open.
      */
     @Test
@@ -123,7 +123,7 @@ public class Me1AccountTest extends Me1Test {
     }
 
     /**
-     * Job 1.9: a code is sent to the new number once the captcha is passed, and the number is
+     * A code is sent to the new number once the captcha is passed, and the number is
      * rebound with it; no number, a cancelled captcha and a wrong code are refused.
      */
     @Test
@@ -152,7 +152,7 @@ public class Me1AccountTest extends Me1Test {
     }
 
     /**
-     * Job 1.24: name, ID number and both ID photos are required; the front is picked from the
+     * Name, ID number and both ID photos are required; the front is picked from the
      * gallery, the back taken with the ID-card camera; once submitted the verification is
      * under review and read-only.
      */
@@ -197,7 +197,7 @@ public class Me1AccountTest extends Me1Test {
     }
 
     /**
-     * Job 1.10: a coupon kind's unused coupons, then its used ones marked as used.
+     * A coupon kind's unused coupons, then its used ones marked as used.
      */
     @Test
     public void listsCouponsOfAKind() throws Exception {

@@ -41,7 +41,7 @@ public class Me1CreditTest extends Me1Test {
     }
 
     /**
-     * Job 1.25: the credit home (MyCreditListActivity) shows the line and the orders paid by
+     * The credit home (MyCreditListActivity) shows the line and the orders paid by
      * credit through CreditMyListAdapter; a row opens its order, the header the limits.
      */
     @Test
@@ -61,7 +61,7 @@ public class Me1CreditTest extends Me1Test {
     }
 
     /**
-     * Job 1.11: the credit-pay screen shows the user's line, and its business buttons only say
+     * The credit-pay screen shows the user's line, and its business buttons only say
      * the service is not offered.
      */
     @Test
@@ -79,7 +79,7 @@ public class Me1CreditTest extends Me1Test {
     }
 
     /**
-     * Jobs 1.12 and 1.20: a user without credit applies from the credit home with an SMS code
+     * A user without credit applies from the credit home with an SMS code
      * and both licence photos, each required; the success screen follows and the line is then
      * under review.
      */
@@ -119,7 +119,7 @@ public class Me1CreditTest extends Me1Test {
     }
 
     /**
-     * Jobs 1.18 and 1.14: the amount due is repaid in part from the balance after confirming;
+     * The amount due is repaid in part from the balance after confirming;
      * the balance and the debt go down and the repayment heads the records. No amount is
      * refused, and the WeChat label chooses WeChat.
      */
@@ -210,7 +210,7 @@ public class Me1CreditTest extends Me1Test {
     }
 
     /**
-     * Job 1.16 (with CreditFenPopWindow): from the repay screen the debt is split: the largest
+     * From the repay screen (with CreditFenPopWindow) the debt is split: the largest
      * amount and the first option are offered, another option is chosen, its plan shown, and the
      * split confirmed, which leaves nothing more to split.
      */
@@ -251,7 +251,7 @@ public class Me1CreditTest extends Me1Test {
     }
 
     /**
-     * Jobs 1.17 and 1.13: a user with a share from another sees both lines and gives the share
+     * A user with a share from another sees both lines and gives the share
      * back after confirming; the limit records list by tab and keep two tabs on return.
      */
     @Test
@@ -283,7 +283,7 @@ public class Me1CreditTest extends Me1Test {
     }
 
     /**
-     * Jobs 1.21, 1.15 and 1.19: raising the limit leads to certifying the user's enterprise
+     * Raising the limit leads to certifying the user's enterprise
      * (fields saved after a pause, the licence uploaded); once submitted the enterprise credit
      * request opens, which asks for an email the backend accepts.
      */

@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Me1EnterpriseTest extends Me1Test {
 
     /**
-     * Job 1.5: the hub shows the enterprise and its pots; each pot, the members, the
+     * The hub shows the enterprise and its pots; each pot, the members, the
      * certification and the permit open their screens with the enterprise's eid.
      */
     @Test
@@ -76,7 +76,7 @@ public class Me1EnterpriseTest extends Me1Test {
     }
 
     /**
-     * Jobs 1.6 and 1.4: the diesel pot is recharged from the balance after confirming, which
+     * The diesel pot is recharged from the balance after confirming, which
      * debits the balance, fills the pot and heads the subsidy records; no amount is refused, and
      * a user without a real name is sent to fill it in first.
      */
@@ -121,7 +121,7 @@ public class Me1EnterpriseTest extends Me1Test {
     }
 
     /**
-     * Job 1.3: the fleet's members, searched by name; a member opens the fleet's card.
+     * The fleet's members, searched by name; a member opens the fleet's card.
      */
     @Test
     public void listsAndSearchesTheMembers() throws Exception {
@@ -146,7 +146,7 @@ public class Me1EnterpriseTest extends Me1Test {
     }
 
     /**
-     * Job 1.22: a user without an enterprise fills in the form (each field saved after a pause),
+     * A user without an enterprise fills in the form (each field saved after a pause),
      * uploads the licence and logo, and submits it; the form is then under review and read-only,
      * and its fill saves nothing (the backend would refuse it).
      */
@@ -186,7 +186,7 @@ public class Me1EnterpriseTest extends Me1Test {
     }
 
     /**
-     * Job 1.22: two fields filled one right after the other, within the save pause, are both
+     * Two fields filled one right after the other, within the save pause, are both
      * saved.
      */
     @Test

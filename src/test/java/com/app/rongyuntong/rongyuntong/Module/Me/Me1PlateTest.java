@@ -36,7 +36,7 @@ public class Me1PlateTest extends Me1Test {
     }
 
     /**
-     * Job 1.1: own plates, then the outsourced tab, whose plate is deleted after confirming.
+     * Own plates, then the outsourced tab, whose plate is deleted after confirming.
      */
     @Test
     public void listsPlatesByTabAndDeletesOne() throws Exception {
@@ -63,7 +63,7 @@ public class Me1PlateTest extends Me1Test {
     }
 
     /**
-     * Job 1.2: from the list's "添加", a plate typed on the keyboard is added as outsourced; the
+     * From the list's "添加", a plate typed on the keyboard is added as outsourced; the
      * empty plate is refused, and a second submit of the same plate gets the backend's answer.
      */
     @Test
@@ -87,7 +87,7 @@ public class Me1PlateTest extends Me1Test {
     }
 
     /**
-     * Job 1.2 with a new-energy plate: after the lock button switches the keyboard, the eight
+     * With a new-energy plate: after the lock button switches the keyboard, the eight
      * characters are added.
      */
     @Test
@@ -104,7 +104,7 @@ public class Me1PlateTest extends Me1Test {
     }
 
     /**
-     * Job 1.23: a new own plate is certified from its row: name and both licence photos are
+     * A new own plate is certified from its row: name and both licence photos are
      * required, the photos are uploaded, and the submitted plate is then pending review.
      */
     @Test

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base of the Me part 1 job tests: screens started as TurnToUtil starts them, taps, toasts,
+ * Base of the Me tab's flow tests: screens started as TurnToUtil starts them, taps, toasts,
  * confirm dialogs, an image picked from the gallery, and the backend's state read through its
  * own endpoints.
  */

@@ -36,7 +36,7 @@ import okhttp3.Request;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What the tests of the Me screens (the second part) do alike: start a screen from the Intent its
+ * What the tests of the single Me screens do alike: start a screen from the Intent its
  * caller builds, tap as a user does, read texts, toasts and the confirm dialog, and ask the backend
  * as the logged-in user.
  */
