@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.rongyuntong.rongyuntong.MainActivity;
 import com.app.rongyuntong.rongyuntong.Module.Login.LoginActivity;
 import com.app.rongyuntong.rongyuntong.Module.Me.GasListActivity;
-import com.app.rongyuntong.rongyuntong.Module.Me.Me1Test;
+import com.app.rongyuntong.rongyuntong.Module.Me.MeFlowTest;
 import com.app.rongyuntong.rongyuntong.R;
 import com.app.rongyuntong.rongyuntong.http.ScreenTest;
 
@@ -98,7 +98,7 @@ public class IntermediateFragmentTest extends ScreenTest {
      * The user's pull-up at the end of the station list: asks for the next page.
      */
     private static void loadMore(View tab) {
-        Me1Test.loadMore(stations(tab), tab.findViewById(R.id.refreshLayout));
+        MeFlowTest.loadMore(stations(tab), tab.findViewById(R.id.refreshLayout));
     }
 
     private MainActivity start() throws Exception {

@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The profile: shown from the Me tab's copy; a picked image, confirmed on the preview, becomes the
  * avatar on the server and in the stored user; name and e-mail open their editor.
  */
-public class ChangeMineActivityTest extends Me2Base {
+public class ChangeMineActivityTest extends MeScreenTest {
 
     @Test
     public void picksAndUploadsANewAvatar() throws Exception {

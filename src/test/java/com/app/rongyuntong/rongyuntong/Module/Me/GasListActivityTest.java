@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
  * Favourite stations: the user's favourites; a row opens the station, a swipe deletes one after
  * confirming.
  */
-public class GasListActivityTest extends Me2Base {
+public class GasListActivityTest extends MeScreenTest {
 
     @Test
     public void listsOpensAndDeletesFavourites() throws Exception {

@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Balance top-up by WeChat: the server makes a prepay and a pending record; with no WeChat app on
  * the device the payment goes no further. Also the checks before it.
  */
-public class MyBalanceActivityTest extends Me2Base {
+public class MyBalanceActivityTest extends MeScreenTest {
 
     @Test
     public void topUpLeavesAPendingRechargeWhenWeChatIsMissing() throws Exception {

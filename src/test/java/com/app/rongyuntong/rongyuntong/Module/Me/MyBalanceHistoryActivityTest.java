@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController;
  * Recharge records, ten a page: pulling up at the end loads the next page, also after the screen
  * was left and reloaded.
  */
-public class MyBalanceHistoryActivityTest extends Me2Base {
+public class MyBalanceHistoryActivityTest extends MeScreenTest {
 
     @Test
     public void pullingUpLoadsTheNextPage() throws Exception {

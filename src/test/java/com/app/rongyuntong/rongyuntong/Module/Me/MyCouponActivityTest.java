@@ -13,7 +13,7 @@ import static org.junit.Assert.assertNull;
  * The coupon overview: a slot a kind with the unused and the total value the user holds; the
  * first and last slot open the plain list, the middle ones the list with used/unused tabs.
  */
-public class MyCouponActivityTest extends Me2Base {
+public class MyCouponActivityTest extends MeScreenTest {
 
     @Test
     public void slotsShowTheKindsAndOpenTheirLists() throws Exception {

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * Coupons of one kind, without tabs: the unused ones the user holds.
  */
-public class MyCouponElseActivityTest extends Me2Base {
+public class MyCouponElseActivityTest extends MeScreenTest {
 
     @Test
     public void listsTheUnusedCouponsOfTheKind() throws Exception {

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * Coupons of one kind with tabs: the unused ones first, the used ones (stamped) on the second tab.
  */
-public class MyCouponListActivityTest extends Me2Base {
+public class MyCouponListActivityTest extends MeScreenTest {
 
     @Test
     public void tabsSwitchBetweenUnusedAndUsed() throws Exception {

@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Data export: a month of the user's data is asked for by mail and shows in the export records;
  * the address must be given and be one.
  */
-public class MyDataExportActivityTest extends Me2Base {
+public class MyDataExportActivityTest extends MeScreenTest {
 
     @Test
     public void exportsAMonthToTheMail() throws Exception {

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
  * Export records: the user's export requests, newest first; pulling up past the last one adds
  * nothing when there is no further page.
  */
-public class MyDataHistoryActivityTest extends Me2Base {
+public class MyDataHistoryActivityTest extends MeScreenTest {
 
     @Test
     public void listsTheExportRequests() throws Exception {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
  * The Me tab of MainActivity: its tiles lead to their screens, the enterprise tile by the user's
  * grade; a logged-out user sees placeholders and is sent to the login screen by any tile.
  */
-public class MyFragmentTest extends Me2Base {
+public class MyFragmentTest extends MeScreenTest {
 
     @Test
     public void tilesOpenTheirScreens() throws Exception {

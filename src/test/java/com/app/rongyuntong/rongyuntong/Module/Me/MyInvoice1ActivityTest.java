@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Invoice application: the saved title and the amount still to invoice are shown; a plate is
  * chosen and the remarks are kept as typed; applying files the invoice and lowers the amount.
  */
-public class MyInvoice1ActivityTest extends Me2Base {
+public class MyInvoice1ActivityTest extends MeScreenTest {
 
     @Test
     public void appliesForAnInvoice() throws Exception {

@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The invoice title, opened from the application: filled with the saved title, each field saved a
  * moment after typing stops, and all of them on "保存", which closes the screen.
  */
-public class MyInvoice2ActivityTest extends Me2Base {
+public class MyInvoice2ActivityTest extends MeScreenTest {
 
     @Test
     public void editsAndSavesTheTitle() throws Exception {

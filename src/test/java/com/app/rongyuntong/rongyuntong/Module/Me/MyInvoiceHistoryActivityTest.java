@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * Invoice history: the user's applications with their state; a row opens its details.
  */
-public class MyInvoiceHistoryActivityTest extends Me2Base {
+public class MyInvoiceHistoryActivityTest extends MeScreenTest {
 
     @Test
     public void listsTheApplicationsAndOpensOne() throws Exception {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 /**
  * One invoice application in full; the title's further fields fold open and shut.
  */
-public class MyInvoiceHistoryDetailActivityTest extends Me2Base {
+public class MyInvoiceHistoryDetailActivityTest extends MeScreenTest {
 
     @Test
     public void showsTheApplicationAndFoldsTheTitle() throws Exception {

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
  * The message centre: the user's messages newest first, unread ones marked (and read once shown);
  * a swipe deletes one after confirming.
  */
-public class MyMessageActivityTest extends Me2Base {
+public class MyMessageActivityTest extends MeScreenTest {
 
     @Test
     public void listsAndDeletesMessages() throws Exception {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
  * Fuelling records: the orders of the current month, then of a month picked in the header, with
  * the month's paid totals; an order opens its details.
  */
-public class MyOrderActivityTest extends Me2Base {
+public class MyOrderActivityTest extends MeScreenTest {
 
     @Test
     public void listsTheOrdersOfAMonth() throws Exception {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
  * records; a received card is given back by a swipe, its balance going back to the giver, who
  * then drops the ended card the same way.
  */
-public class MyRefuelingCardActivityTest extends Me2Base {
+public class MyRefuelingCardActivityTest extends MeScreenTest {
 
     @Test
     public void listsCardsAndOpensTheirRecords() throws Exception {

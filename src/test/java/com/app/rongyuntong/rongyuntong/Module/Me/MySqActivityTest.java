@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
  * My authorised cards: the authorisations the user received, with quota and what is left; one
  * opens its records.
  */
-public class MySqActivityTest extends Me2Base {
+public class MySqActivityTest extends MeScreenTest {
 
     @Test
     public void listsReceivedAuthorisations() throws Exception {

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * The fuelling paid from the authorisation of one user; a record opens its order.
  */
-public class MySqDetailActivityTest extends Me2Base {
+public class MySqDetailActivityTest extends MeScreenTest {
 
     @Test
     public void listsTheRecordsOfAnAuthorisation() throws Exception {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
  * An order's details: an unpaid one is paid (by balance, as ordered) or cancelled; a cancelled
  * one leads back to its station.
  */
-public class OrderDetailActivityTest extends Me2Base {
+public class OrderDetailActivityTest extends MeScreenTest {
 
     @Test
     public void paysAnUnpaidOrder() throws Exception {

@@ -17,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Feedback: a phone number and the suggestion are sent once both were checked; the dialling code
  * is picked from a list.
  */
-public class PersonSuggesstionActivityTest extends Me2Base {
+public class PersonSuggesstionActivityTest extends MeScreenTest {
 
     @Test
     public void sendsASuggestion() throws Exception {

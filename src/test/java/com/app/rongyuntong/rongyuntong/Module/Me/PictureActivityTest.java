@@ -18,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The picture preview: "确定上传" hands the path back to the caller, back hands nothing.
  */
-public class PictureActivityTest extends Me2Base {
+public class PictureActivityTest extends MeScreenTest {
 
     @Test
     public void confirmsOrDropsThePicture() throws Exception {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
  * The records of a fuel card (no tabs) or of an authorisation (tabs: the fuel paid with it on the
  * first, the authorisation records on the second); a record opens its order.
  */
-public class RefueHistoryListActivityTest extends Me2Base {
+public class RefueHistoryListActivityTest extends MeScreenTest {
 
     @Test
     public void cardRecordsOpenTheirOrder() throws Exception {

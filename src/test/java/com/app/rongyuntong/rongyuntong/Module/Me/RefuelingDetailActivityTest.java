@@ -9,7 +9,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * The order behind a fuel-card record.
  */
-public class RefuelingDetailActivityTest extends Me2Base {
+public class RefuelingDetailActivityTest extends MeScreenTest {
 
     @Test
     public void showsTheOrderOfACardRecord() throws Exception {

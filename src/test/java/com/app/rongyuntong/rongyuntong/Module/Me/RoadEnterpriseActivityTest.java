@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The road transport permit of the user's enterprise: the one on file is shown as passed; a picked
  * image replaces it and is filed on "提交"; without a permit nothing is filed.
  */
-public class RoadEnterpriseActivityTest extends Me2Base {
+public class RoadEnterpriseActivityTest extends MeScreenTest {
 
     @Test
     public void replacesAndFilesThePermit() throws Exception {

@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Settings: logging out (the server forgets the token), clearing the cache, the version and its
  * upgrade check, and the rows that open other screens, those of the account only when logged in.
  */
-public class SettingActivityTest extends Me2Base {
+public class SettingActivityTest extends MeScreenTest {
 
     @Test
     public void logsOutAfterConfirming() throws Exception {

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertEquals;
 /**
  * The order behind an authorisation record, with the way its rest was paid.
  */
-public class SqCardDeatilActivityTest extends Me2Base {
+public class SqCardDeatilActivityTest extends MeScreenTest {
 
     @Test
     public void showsTheOrderAndHowItWasPaid() throws Exception {

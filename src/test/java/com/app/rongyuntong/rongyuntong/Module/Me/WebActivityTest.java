@@ -17,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The web page screen: the link is loaded; back steps back through the page history before it
  * closes the screen.
  */
-public class WebActivityTest extends Me2Base {
+public class WebActivityTest extends MeScreenTest {
 
     @Test
     public void loadsTheLinkAndGoesBackThroughIt() throws Exception {

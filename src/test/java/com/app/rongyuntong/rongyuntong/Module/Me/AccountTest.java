@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The account screens of the Me part: password, name and email, mobile number, real-name
  * verification, and a coupon list.
  */
-public class Me1AccountTest extends Me1Test {
+public class AccountTest extends MeFlowTest {
 
     /**
      * What the password login answers for the password: "ok", or the refusal.

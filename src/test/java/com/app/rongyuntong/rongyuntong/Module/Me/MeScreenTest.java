@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * caller builds, tap as a user does, read texts, toasts and the confirm dialog, and ask the backend
  * as the logged-in user.
  */
-abstract class Me2Base extends AppTest {
+abstract class MeScreenTest extends AppTest {
 
     static Intent intent(Class<?> screen) {
         return new Intent(RuntimeEnvironment.getApplication(), screen);

@@ -44,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  * confirm dialogs, an image picked from the gallery, and the backend's state read through its
  * own endpoints.
  */
-public abstract class Me1Test extends AppTest {
+public abstract class MeFlowTest extends AppTest {
 
     /** A 1×1 PNG, the image the gallery hands back. */
     static final byte[] PNG = Base64.getDecoder().decode(

@@ -34,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Credit pay (信用付): the credit home and the line, applying for one, repaying, instalments,
  * shares, limit records and raising the limit through enterprise certification.
  */
-public class Me1CreditTest extends Me1Test {
+public class CreditTest extends MeFlowTest {
 
     static JsonObject credit(String token) throws Exception {
         return api(token, "/api/mine/mycredit").getAsJsonObject();
@@ -308,8 +308,8 @@ public class Me1CreditTest extends Me1Test {
             settle();
         }
         pickImage(screen, screen.findViewById(R.id.iv_enterprise_certification_img));
-        waitFor(() -> Me1EnterpriseTest.info(token).get("license").getAsString().startsWith("upload/license/"));
-        JsonObject info = Me1EnterpriseTest.info(token);
+        waitFor(() -> EnterpriseTest.info(token).get("license").getAsString().startsWith("upload/license/"));
+        JsonObject info = EnterpriseTest.info(token);
         assertEquals("张三物流", info.get("enterprise").getAsString());
         assertEquals("北京市东城区东四北大街1号", info.get("address").getAsString());
 

@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Plates (车牌管理): the list by tab, deleting, adding, and certifying a vehicle.
  */
-public class Me1PlateTest extends Me1Test {
+public class PlateTest extends MeFlowTest {
 
     String token;
 

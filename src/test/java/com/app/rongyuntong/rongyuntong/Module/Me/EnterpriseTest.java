@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The enterprise a grade 2 user manages (企业管理): its subsidy pots, recharging them, their
  * records, the fleet's members, and certifying an enterprise.
  */
-public class Me1EnterpriseTest extends Me1Test {
+public class EnterpriseTest extends MeFlowTest {
 
     /**
      * The hub shows the enterprise and its pots; each pot, the members, the
