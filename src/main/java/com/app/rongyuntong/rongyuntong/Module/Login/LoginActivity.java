@@ -119,7 +119,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     @OnClick({R.id.Login_Im_eye, R.id.Login_tv_registered, R.id.tv_rg_code, R.id.iv_rg_code, R.id.tv_login_code,
-            R.id.line_login_code, R.id.ly_login_code, R.id.ly_login_secret, R.id.line_login_secret, R.id.tv_login_secret, R.id.tv_login_next, R.id.ly_loginchang_code, R.id.Login_tv_codetext, R.id.login_diss, 2131296967})
+            R.id.line_login_code, R.id.ly_login_code, R.id.ly_login_secret, R.id.line_login_secret, R.id.tv_login_secret, R.id.tv_login_next, R.id.ly_loginchang_code, R.id.Login_tv_codetext, R.id.login_diss, R.id.textView3})
     public void onViewClicked(View view) {
         // Runs before any branch, so repeat taps are dropped for every id here, including the eye
         // toggle.

@@ -178,8 +178,6 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // @OnClick lists this view by its number 2131296967; res/values/public.xml pins textView3 to
-    // that number, so the click lands here.
     view = Utils.findRequiredView(source, R.id.textView3, "field 'textView3' and method 'onViewClicked'");
     target.textView3 = Utils.castView(view, R.id.textView3, "field 'textView3'", TextView.class);
     textView3View = view;

@@ -133,8 +133,8 @@ public class RegisteredActvity extends BaseActivity {
      * Each id listed here must match a case below. A view missing from this list never reaches
      * onViewClicked.
      */
-    @OnClick({2131296326, 2131297240, 2131297242, 2131296647, 2131296291, 2131296288, 2131296274, 2131296289,
-            2131296275, 2131296997, 2131296290})
+    @OnClick({R.id.all_backs, R.id.tv_re_text, R.id.tv_rg_code, R.id.iv_rg_code, R.id.Registered_tv_codetext, R.id.Registered_Im_eye, R.id.Login_Li_pass, R.id.Registered_Im_eye_again,
+            R.id.Login_Li_pass_again, R.id.tv_Registered_but_registered, R.id.Registered_but_registered})
     public void onViewClicked(View view) {
         if (AntiShake.isInvalidClick(view)) {
             return;
