@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -116,10 +117,10 @@ public class CarListActivity extends BaseActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId,
                                           KeyEvent event) {
-                // Accepts 0 (Enter key) and 3 (search action). The search runs on a null event
+                // Accepts the Enter key and the search action. The search runs on a null event
                 // (the keyboard's search action) or on the key-down of Enter, so one press starts
                 // one search; otherwise false lets the keyboard's default handling run.
-                if (actionId == 0 || actionId == 3) {
+                if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         AuthorizeSearchText = stringEditText(edSeach);
                         hideKeyboard(edSeach);

@@ -147,7 +147,7 @@ public class ShareActivity extends BaseActivity {
                 sp2.setTitle("省钱·省心·融运通");  //分享标题
                 sp2.setText("定位于智慧加油的物流供应链平台");   //分享文本
                 sp2.setImageUrl(path);//网络图片url
-                sp2.setShareType(4);
+                sp2.setShareType(Platform.SHARE_WEBPAGE);
                 sp2.setUrl(linkurl);
                 // Moments and friends get the same title, text, image and link. Only the platform
                 // differs.
@@ -160,7 +160,7 @@ public class ShareActivity extends BaseActivity {
                 Platform.ShareParams sp = new Platform.ShareParams();
                 sp.setTitle("省钱·省心·融运通");  //分享标题
                 sp.setText("定位于智慧加油的物流供应链平台");   //分享文本
-                sp.setShareType(4);
+                sp.setShareType(Platform.SHARE_WEBPAGE);
                 sp.setUrl(linkurl);
                 sp.setImageUrl(path);//网络图片url
                 Platform we = ShareSDK.getPlatform(Wechat.NAME);
