@@ -160,11 +160,11 @@ public class IntermediateFragment extends BaseFragment implements MapLocationHel
         setGestureListener();
         edSeach.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_UNSPECIFIED || i == EditorInfo.IME_ACTION_SEARCH) {
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Acts on a null event (the keyboard's search action) or on the key-down of
                     // Enter, so one press starts one search.
-                    if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         keyword = ToolUtil.stringEditText(edSeach);
                         BaseActivity.hideKeyboard(edSeach);
                         showList(0);

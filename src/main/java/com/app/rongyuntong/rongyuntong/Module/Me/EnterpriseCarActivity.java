@@ -372,15 +372,15 @@ public class EnterpriseCarActivity extends BaseActivity {
                             // request. Network failures reach onError instead.
                             new OkhttpsUtils().mine_changeImg(EnterpriseCarActivity.this, file, 5, new StringCallback() {
                                 @Override
-                                public void onError(Call call, Exception e, int i) {
+                                public void onError(Call call, Exception e, int id) {
                                     hideProgress();
                                     onInfoShowToast("上传失败");
                                 }
 
                                 @Override
-                                public void onResponse(String s, int i) {
+                                public void onResponse(String response, int id) {
                                     try {
-                                        JSONObject jb = new JSONObject(s);
+                                        JSONObject jb = new JSONObject(response);
                                         // A response without returndata or headimgurl throws
                                         // JSONException, leaves both the image and the stored
                                         // URL unchanged, and shows the failure toast.
@@ -399,8 +399,8 @@ public class EnterpriseCarActivity extends BaseActivity {
                                 }
 
                                 @Override
-                                public void inProgress(float v, long l, int i) {
-                                    super.inProgress(v, l, i);
+                                public void inProgress(float progress, long total, int id) {
+                                    super.inProgress(progress, total, id);
                                 }
                             });
                             } catch (Exception e) {

@@ -55,8 +55,8 @@ public class AppUpdatePopWindow extends ShowBasePopWindow {
         //下载监听
         mDownloadManager.setUpdateListener(new AppDownloadManager.OnUpdateListener() {
             @Override
-            public void update(int currentBytes, int totalByte) {
-                vDownloadProgressView.setProgress(currentBytes);
+            public void update(int progress, int max) {
+                vDownloadProgressView.setProgress(progress);
             }
         });
         // Starts at 0 and a max of 100 each time the popup is built, before any progress callback
