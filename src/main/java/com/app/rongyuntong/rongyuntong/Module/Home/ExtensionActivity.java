@@ -66,7 +66,7 @@ public class ExtensionActivity extends BaseActivity implements View.OnClickListe
         recyclerview.setAdapter(new BaseRecyclerAdapter<MySqBean>(this, invitedList, R.layout.item_invited) {
             @Override
             public void convert(BaseRecyclerHolder holder, MySqBean item, int position) {
-                GlideLoadUtils.glideLoadRound(ExtensionActivity.this, item.getHeadimgurl(), (ImageView) holder.getView(R.id.iv_item_invited_head));
+                GlideLoadUtils.glideLoadRound(ExtensionActivity.this, item.getHeadimgurl(), holder.getView(R.id.iv_item_invited_head));
                 holder.setText(R.id.tv_item_invited_name, item.getUsername());
                 holder.setText(R.id.tv_item_invited_mobile, ToolUtil.getStarMobile(item.getMobile()));
                 holder.setText(R.id.tv_item_invited_time, DateUtils.time(item.getAddtime()));

@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
@@ -56,22 +55,22 @@ public class BaseRecyclerHolder extends RecyclerView.ViewHolder {
     }
 
     public void setImageByUrl(int viewId, String url) {
-        GlideImageLoader.loadImage(context, url, (ImageView) getView(viewId));
+        GlideImageLoader.loadImage(context, url, getView(viewId));
     }
 
     public void setImagehome(int viewId, String url) {
-        GlideImageLoader.loadImagehome(context, url, (ImageView) getView(viewId));
+        GlideImageLoader.loadImagehome(context, url, getView(viewId));
     }
 
     public void loadImageLOG(int viewId, String url) {
-        GlideImageLoader.loadImageLOG(context, url, (ImageView) getView(viewId));
+        GlideImageLoader.loadImageLOG(context, url, getView(viewId));
     }
 
     public void loadImagehomefeiYuan(int viewId, String url) {
-        GlideImageLoader.loadImagehomefeiYuan(context, url, (ImageView) getView(viewId));
+        GlideImageLoader.loadImagehomefeiYuan(context, url, getView(viewId));
     }
 
     public void setImageByUrljyz(int viewId, String url) {
-        GlideImageLoader.loadImagejyz(context, url, (ImageView) getView(viewId));
+        GlideImageLoader.loadImagejyz(context, url, getView(viewId));
     }
 }

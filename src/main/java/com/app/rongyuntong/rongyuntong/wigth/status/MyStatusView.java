@@ -18,7 +18,7 @@ public class MyStatusView extends FrameLayout {
     public MyStatusView(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.status_view, this, true);
-        statusText = (TextView) findViewById(R.id.status_text);
+        statusText = findViewById(R.id.status_text);
     }
 
     public void showEmpty() {

@@ -30,8 +30,8 @@ public class PopupDialog extends Dialog {
 
         ((TextView) findViewById(R.id.widget_popup_title)).setText(title);
         ((TextView) findViewById(R.id.widget_popup_content)).setText(content);
-        TextView cancel = (TextView) findViewById(R.id.widget_popup_cancel);
-        TextView ok = (TextView) findViewById(R.id.widget_popup_ok);
+        TextView cancel = findViewById(R.id.widget_popup_cancel);
+        TextView ok = findViewById(R.id.widget_popup_ok);
         cancel.setText(leftCancelText);
         ok.setText(rightOkText);
         cancel.setOnClickListener(new View.OnClickListener() {

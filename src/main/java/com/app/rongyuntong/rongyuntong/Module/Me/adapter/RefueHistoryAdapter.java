@@ -45,9 +45,8 @@ public class RefueHistoryAdapter extends BaseRecyclerAdapter<RefuelingCardBean> 
      */
     public void addData(ArrayList<RefuelingCardBean> newsListBeans) {
         if (this.mDatas != newsListBeans) {
-            ArrayList<RefuelingCardBean> copy = new ArrayList<>(newsListBeans);
             this.mDatas.clear();
-            this.mDatas.addAll(copy);
+            this.mDatas.addAll(newsListBeans);
         }
         notifyDataSetChanged();
     }

@@ -43,7 +43,7 @@ public class CountryPicker extends DialogFragment {
                              @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.widget_country_picker, container, false);
         final List<Country> countries = Country.getAll();
-        ListView listView = (ListView) root.findViewById(R.id.widget_country_list);
+        ListView listView = root.findViewById(R.id.widget_country_list);
         listView.setAdapter(new ArrayAdapter<Country>(inflater.getContext(), R.layout.widget_country_item, countries) {
             @NonNull
             @Override
