@@ -45,10 +45,8 @@ public class CarCardSearchAdapter extends BaseRecyclerAdapter<ScorecardBean> {
     }
 
     public void updateData(ArrayList<ScorecardBean> list) {
-        ArrayList<ScorecardBean> newDatas = new ArrayList<>(list);
-        this.mDatas.clear();
-        this.mDatas.addAll(newDatas);
-        notifyDataSetChanged();
+        this.mDatas = list;
+        notifySetListDataChanged(list);
     }
 
     @Override

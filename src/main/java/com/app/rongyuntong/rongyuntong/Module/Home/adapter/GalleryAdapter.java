@@ -24,11 +24,9 @@ public class GalleryAdapter extends BaseRecyclerAdapter<BannerBean.ListBean> {
     }
 
     public void updateData(ArrayList<BannerBean.ListBean> list) {
-        List<BannerBean.ListBean> newData = new ArrayList<>(list);
-        mDatas.clear();
-        mDatas.addAll(newData);
+        mDatas = list;
         //更新数据源
-        notifyDataSetChanged();
+        notifySetListDataChanged(list);
     }
 
     /**

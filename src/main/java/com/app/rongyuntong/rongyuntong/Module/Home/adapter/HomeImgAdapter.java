@@ -38,12 +38,9 @@ public class HomeImgAdapter extends BaseRecyclerAdapter<BannerBean.ListBean> {
     }
 
     public void updateData(ArrayList<BannerBean.ListBean> list) {
-        if (mDatas != list) {
-            mDatas.clear();
-            mDatas.addAll(list);
-        }
+        mDatas = list;
         //更新数据源
-        notifyDataSetChanged();
+        notifySetListDataChanged(list);
 
     }
 

@@ -31,15 +31,12 @@ public class EdFillingAdapter extends BaseRecyclerAdapter<JyzBean> {
     }
 
     /**
-     * The new rows are copied into the list shared with the base adapter, so its item count and
-     * the rows convert reads by position stay in step.
+     * The base adapter binds from the new list too, so its item count and the rows convert reads
+     * by position stay in step.
      */
     public void updateData(ArrayList<JyzBean> mDatas) {
-        if (this.mDatas != mDatas) {
-            this.mDatas.clear();
-            this.mDatas.addAll(mDatas);
-        }
-        notifyDataSetChanged();
+        this.mDatas = mDatas;
+        notifySetListDataChanged(mDatas);
     }
 
     @Override

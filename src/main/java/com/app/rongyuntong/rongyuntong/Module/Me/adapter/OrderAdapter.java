@@ -34,14 +34,12 @@ public class OrderAdapter extends BaseRecyclerAdapter<RefueCardDetailBean> {
 
 
     /**
-     * Replaces the list contents instead of appending, then redraws every row.
+     * Replaces the list reference, here and in the base adapter, instead of appending, then
+     * redraws every row.
      */
     public void addData(ArrayList<RefueCardDetailBean> newsListBeans) {
-        if (this.mDatas != newsListBeans) {
-            this.mDatas.clear();
-            this.mDatas.addAll(newsListBeans);
-        }
-        notifyDataSetChanged();
+        this.mDatas = newsListBeans;
+        notifySetListDataChanged(newsListBeans);
     }
 
     @Override

@@ -40,15 +40,12 @@ public class RefueHistoryAdapter extends BaseRecyclerAdapter<RefuelingCardBean> 
 
 
     /**
-     * Replaces the contents of the list shared with the base adapter instead of appending, then
+     * Replaces the list reference, here and in the base adapter, instead of appending, then
      * redraws every row.
      */
     public void addData(ArrayList<RefuelingCardBean> newsListBeans) {
-        if (this.mDatas != newsListBeans) {
-            this.mDatas.clear();
-            this.mDatas.addAll(newsListBeans);
-        }
-        notifyDataSetChanged();
+        this.mDatas = newsListBeans;
+        notifySetListDataChanged(newsListBeans);
     }
 
     @Override

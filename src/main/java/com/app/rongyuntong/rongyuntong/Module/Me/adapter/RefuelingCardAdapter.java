@@ -34,15 +34,12 @@ public class RefuelingCardAdapter extends BaseRecyclerAdapter<RefuelingCardBean>
     }
 
     /**
-     * Replaces the contents of the list shared with the base adapter with the given list instead
-     * of appending to it, then redraws every row.
+     * Replaces this adapter's own list reference, and the base adapter's, with the given list
+     * instead of appending to it, then redraws every row.
      */
     public void addData(ArrayList<RefuelingCardBean> list) {
-        if (list != mDatas) {
-            mDatas.clear();
-            mDatas.addAll(list);
-        }
-        notifyDataSetChanged();
+        this.mDatas = list;
+        notifySetListDataChanged(list);
     }
 
     @Override
