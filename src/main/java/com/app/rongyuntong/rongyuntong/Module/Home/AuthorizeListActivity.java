@@ -225,12 +225,13 @@ public class AuthorizeListActivity extends BaseActivity {
         edSeach.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Acts on the search action, or on the key-down of an unspecified action that
-                // comes with a KeyEvent, so one Enter press starts one search. Returning true
-                // consumes it; false leaves default handling.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH ||
-                        (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null
-                                && event.getAction() == KeyEvent.ACTION_DOWN)) {
+                // Acts on a null event (the keyboard's search action) or on the key-down of
+                // Enter, so one press starts one search. Returning true consumes it; false leaves
+                // default handling.
+                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
+                        actionId == EditorInfo.IME_ACTION_SEARCH
+                )
+                        && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
                     AuthorizeSearchText = stringEditText(edSeach);
                     hideKeyboard(edSeach);
                     pageNum = 0;
