@@ -313,7 +313,6 @@ public class MyInvoice2Activity extends BaseActivity {
             // Editing another field within 800 ms sends the pending save of the previous one at
             // once, because removeCallbacks drops the shared run whatever key it was meant for.
             if (pending && !getId().equals(invoiceString)) {
-                handler.removeCallbacks(delayRun);
                 delayRun.run();
             }
             if (delayRun != null) {
