@@ -367,7 +367,13 @@ public class CreditEnterpriseCertificationActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == UrlManager.CAMERA) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                startTakePhoto();
+                if (requestCode == UrlManager.CAMERA) {
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                        startTakePhoto();
+                    } else {
+                        onInfoShowToast("读写权限已拒绝，不能打开相册");
+                    }
+                }
             } else {
                 onInfoShowToast("开启相机已拒绝，不能拍照上传头像");
             }
