@@ -61,9 +61,8 @@ public class MyBalanceHistroyAdapter extends BaseRecyclerAdapter<BalanceBean> {
 
             } else {
                 holder.setTextViewColor(R.id.tv_item_balance_money, mcontext.getResources().getColor(R.color.cc));
-
+                holder.setText(R.id.tv_item_balance_money, "+" + ToolUtil.isNumber(item.getPrice()));
             }
-            holder.setText(R.id.tv_item_balance_money, "+" + ToolUtil.isNumber(item.getPrice()));
             // Appends the literal "(失败)" (failed) to the state name.
             holder.setText(R.id.tv_item_balance_status, item.getStatename()+"(失败)");
             holder.setTextViewColor(R.id.tv_item_balance_money, mcontext.getResources().getColor(R.color.color_909090));
