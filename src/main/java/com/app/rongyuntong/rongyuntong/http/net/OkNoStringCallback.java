@@ -57,13 +57,12 @@ public abstract class OkNoStringCallback extends Callback<String> {
         String st = response.body().string();
         Gson gson = new Gson();
         CallBackBean callBackBeans1 = gson.fromJson(st, CallBackBean.class);
-        // For "000001" the user is logged out and onError gets "" here. onResponse then logs out
-        // again and calls onError with the server message. No login screen is opened.
+        // For "000001" the user is logged out here at once. This runs on OkHttp's worker thread,
+        // so onError is left to onResponse on the main thread. No login screen is opened.
         switch (callBackBeans1.getCode()) {
 
             case "000001":
                 MyApplication.getInstance().Logout();
-                onError("");
                 break;
         }
 
