@@ -145,15 +145,15 @@ public class OrderNoActivity extends BaseActivity {
                             } else {
                                 statusLayout.showEmpty();
                             }
-
+                            // A new adapter only for the first page; later pages redraw the same
+                            // one, so the list keeps its scroll position.
+                            publicationAdapter = new OrderAdapter(context,
+                                    sqkBeanList, indexBeanCallBackBean.getReturndata().getTable(), R.layout.item_order);
+                            recyclerview.setAdapter(publicationAdapter);
                         } else {
                             sqkBeanList.addAll(indexBeanCallBackBean.getReturndata().getList());
+                            publicationAdapter.addData(sqkBeanList);
                         }
-                        // A new adapter is built on every response, so the list scrolls back to
-                        // the top after each load-more.
-                        publicationAdapter = new OrderAdapter(context,
-                                sqkBeanList, indexBeanCallBackBean.getReturndata().getTable(), R.layout.item_order);
-                        recyclerview.setAdapter(publicationAdapter);
                     }
 
                     @Override
