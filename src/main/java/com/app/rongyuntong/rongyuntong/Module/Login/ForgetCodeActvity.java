@@ -236,9 +236,9 @@ public class ForgetCodeActvity extends BaseActivity {
                     }
 
                     if (ToolUtil.twoCode(this, RegisteredEdPass, RegisteredEdPassAgain)) {
-                        // Sends phone, SMS code and the new password.
+                        // Sends phone, SMS code, the new password and the chosen calling code.
                         new OkhttpsUtils().login_forgetPass(this, RegisteredEdIpone.getText().toString(), RegisteredEdCode.getText().toString(),
-                                RegisteredEdPass.getText().toString(), new OkStringCallback(this, true) {
+                                RegisteredEdPass.getText().toString(), areacode, new OkStringCallback(this, true) {
                                     @Override
                                     public void success(CallBackBean callBackBean) {
                                         onInfoShowToast(getResources().getString(R.string.text_reforget_success));

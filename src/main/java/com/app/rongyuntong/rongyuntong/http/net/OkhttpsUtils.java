@@ -67,8 +67,8 @@ public class OkhttpsUtils {
                 "password2", password2, "code", code, "grade", grade, "areacode", areacode, "invitecode", invitecode);
     }
 
-    public void login_forgetPass(Context context, String mobile, String code, String password, Callback<String> callback) {
-        post(UrlManager.login_forgetPass, callback, "mobile", mobile, "code", code, "password", password);
+    public void login_forgetPass(Context context, String mobile, String code, String password, String areacode, Callback<String> callback) {
+        post(UrlManager.login_forgetPass, callback, "mobile", mobile, "code", code, "password", password, "areacode", areacode);
     }
 
     public void userPass_changePass(Context context, String oldpassword, String password, String password2, Callback<String> callback) {

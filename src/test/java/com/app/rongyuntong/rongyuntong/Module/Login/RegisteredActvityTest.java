@@ -122,16 +122,30 @@ public class RegisteredActvityTest extends ScreenTest {
         assertNull(server.lastCode("13800000001"));
     }
 
-    @Test
-    public void aHongKongMobileGetsItsCodeAndRegisters() throws Exception {
-        RegisteredActvity register = Robolectric.buildActivity(RegisteredActvity.class).setup().get();
-        tap(register, R.id.tv_rg_code);
+    private static void pickHongKong(Activity screen) {
+        tap(screen, R.id.tv_rg_code);
         View hongKong = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中国香港");
         ListView countries = (ListView) hongKong.getParent().getParent();
         countries.performItemClick(hongKong, countries.getPositionForView(hongKong), 0);
+    }
+
+    @Test
+    public void aHongKongMobileRegistersAndResetsItsPassword() throws Exception {
+        RegisteredActvity register = Robolectric.buildActivity(RegisteredActvity.class).setup().get();
+        pickHongKong(register);
         register(register, "51234567", "周十");
         JsonObject user = data(call("/api/mine/index", MyApplication.getInstance().getLoginUsers().getToken()));
         assertEquals("51234567", user.get("mobile").getAsString());
+
+        ForgetCodeActvity forget = Robolectric.buildActivity(ForgetCodeActvity.class).setup().get();
+        pickHongKong(forget);
+        typeSmsCode(forget, "51234567");
+        type(forget, R.id.Registered_Ed_pass, "abc789");
+        type(forget, R.id.Registered_Ed_pass_again, "abc789");
+        tap(forget, R.id.Registered_but_registered);
+        waitFor(forget::isFinishing);
+        assertEquals("000000", call("/login/mobileLogin", "", "mobile", "51234567", "password", "abc789", "type", "1",
+                "areacode", "852").get("code").getAsString());
     }
 
     @Test
