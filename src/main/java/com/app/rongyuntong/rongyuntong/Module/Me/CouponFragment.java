@@ -142,16 +142,16 @@ public class CouponFragment extends BaseFragment {
                         statusLayout.showEmpty();
 
                     }
+                    // A new adapter only for the first page; later pages redraw the same one, so
+                    // the list keeps its scroll position.
+                    publicationAdapter = new CouponAdapter(context, sqkBeanList, use, R.layout.item_coupon);
+
+                    recyclerview.setAdapter(publicationAdapter);
 
                 } else {
                     sqkBeanList.addAll(indexBeanCallBackBean.getReturndata());
-
+                    publicationAdapter.addData(sqkBeanList);
                 }
-
-                // A new adapter is set on every response, over the whole accumulated list.
-                publicationAdapter = new CouponAdapter(context, sqkBeanList, use, R.layout.item_coupon);
-
-                recyclerview.setAdapter(publicationAdapter);
 
             }
 
